@@ -1,0 +1,21 @@
+package net.mcreator.netherup;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorENER extends netherup.ModElement {
+
+	public MCreatorENER(netherup instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This runs at init, after the holders are filled. One input gives one shard and 6
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnlightedNetherend.block, (int) (1)),
+				new ItemStack(MCreatorEnlightenedShard.block, (int) (1)), (float) 6);
+	}
+
+}

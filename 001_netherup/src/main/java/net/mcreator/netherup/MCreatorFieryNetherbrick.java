@@ -1,0 +1,61 @@
+package net.mcreator.netherup;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Block element for fierynetherbrick. The holder string, the registry name and the model location
+ * must all be "fierynetherbrick" under the netherup domain, or the holder stays null and the item
+ * has no model.
+ */
+public class MCreatorFieryNetherbrick extends netherup.ModElement {
+	@GameRegistry.ObjectHolder("netherup:fierynetherbrick")
+	public static final Block block = null;
+	public MCreatorFieryNetherbrick(netherup instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// This supplier must run after the block is registered; before then block is null and the
+		// item cannot take its registry name.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("netherup:fierynetherbrick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("fierynetherbrick");
+			func_149663_c("fierynetherbrick");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(6F);
+			func_149752_b(12F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

@@ -1,0 +1,63 @@
+package net.mcreator.netherup;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGlaciacGem extends netherup.ModElement {
+	/**
+	 * Forge fills this field once "netherup:glaciacgem" is registered; until then it is null, so
+	 * registerModels must run after item registration.
+	 */
+	@GameRegistry.ObjectHolder("netherup:glaciacgem")
+	public static final Item block = null;
+
+	public MCreatorGlaciacGem(netherup instance) {
+		super(instance);
+		// The supplier puts off building the item until the registry asks for it.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("netherup:glaciacgem", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("glaciacgem");
+			setRegistryName("glaciacgem");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		/**
+		 * These overrides return one fixed value for every stack and block state.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+
+}

@@ -1,0 +1,94 @@
+package net.mcreator.netherup;
+
+import com.google.common.base.Predicate;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Forge fills this field from "netherup:killerendnether"; it is null before block registration.
+ */
+public class MCreatorKillerEndNether extends netherup.ModElement {
+	@GameRegistry.ObjectHolder("netherup:killerendnether")
+	public static final Block block = null;
+	public MCreatorKillerEndNether(netherup instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// This runs lazily, after blocks are registered and block is no longer null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("netherup:killerendnether", "inventory"));
+	}
+
+	@Override
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		// The ore generates only in MCreatorNetherEndDimension.DIMID; every other dimension
+		// returns at once.
+		boolean dimensionCriteria = false;
+		if (dimID == MCreatorNetherEndDimension.DIMID)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return;
+		// Makes 17 placement attempts per call, each a WorldGenMinable vein of size 22.
+		for (int i = 0; i < 17; i++) {
+			int x = chunkX + random.nextInt(16);
+			// The start height is 10 to 251: nextInt(242) gives 0 to 241, then 10 is added.
+			int y = random.nextInt(242) + 10;
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block.func_176223_P(), 22, new Predicate<IBlockState>() {
+				public boolean apply(IBlockState blockAt) {
+					boolean blockCriteria = false;
+					// This compares blocks, not states, so any state of MCreatorEndNetherBLock's
+					// block can be replaced, and nothing else.
+					if (blockAt.func_177230_c() == MCreatorEndNetherBLock.block.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					return blockCriteria;
+				}
+			})).func_180709_b(world, random, new BlockPos(x, y, z));
+		}
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("killerendnether");
+			func_149663_c("killerendnether");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 6);
+			func_149711_c(40f);
+			func_149752_b(225f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.netherup;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Onyx pickaxe. Hitting a mob runs the procedure shared by all onyx tools.
+ */
+public class MCreatorOnyxPickaxe extends netherup.ModElement {
+   @GameRegistry.ObjectHolder("netherup:onyxpickaxe")
+   public static final Item block = null;
+
+   public MCreatorOnyxPickaxe(netherup instance) {
+      super(instance);
+      instance.items.add(() -> {
+         // Material arguments: harvest level 3, 2600 uses, efficiency 14.0, damage 0.0,
+         // enchantability 4. The name adds an enum constant, so it must stay unique.
+         return ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("ONYXPICKAXE", 3, 2600, 14.0F, 0.0F, 4)) {
+            // Only the key set is returned, so the level 3 stored beside "pickaxe" never reaches
+            // callers.
+            public Set<String> getToolClasses(ItemStack stack) {
+               HashMap ret = new HashMap();
+               ret.put("pickaxe", 3);
+               return ret.keySet();
+            }
+
+            // Default hit handling runs first. The first living-entity argument is then passed to
+            // the shared procedure as "entity".
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+               super.func_77644_a(itemstack, entity, entity2);
+               int x = (int)entity.field_70165_t;
+               int y = (int)entity.field_70163_u;
+               int z = (int)entity.field_70161_v;
+               World world = entity.field_70170_p;
+               HashMap $_dependencies = new HashMap();
+               $_dependencies.put("entity", entity);
+               MCreatorOnyxSwordMobIsHitWithTool.executeProcedure($_dependencies);
+               // Reports the hit as handled whatever the superclass returned.
+               return true;
+            }
+         }).func_77655_b("onyxpickaxe").setRegistryName("onyxpickaxe")).func_77637_a(CreativeTabs.field_78040_i);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherup:onyxpickaxe", "inventory"));
+   }
+}

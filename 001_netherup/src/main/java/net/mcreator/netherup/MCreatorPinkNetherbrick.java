@@ -1,0 +1,65 @@
+package net.mcreator.netherup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Block element for "netherup:pinknetherbrick": registers the block, its item form and the
+ * inventory model.
+ */
+public class MCreatorPinkNetherbrick extends netherup.ModElement {
+	/**
+	 * Forge injects the registered block here. The path must stay equal to the name set in
+	 * BlockCustom.
+	 */
+	@GameRegistry.ObjectHolder("netherup:pinknetherbrick")
+	public static final Block block = null;
+
+	public MCreatorPinkNetherbrick(netherup instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block, so it must run only after the block registry has filled the holder.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("netherup:pinknetherbrick", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("pinknetherbrick");
+			func_149663_c("pinknetherbrick");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(6f);
+			func_149752_b(14f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.netherup;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRuphericHoe extends netherup.ModElement {
+    /**
+     * Filled by Forge after "netherup:rupherichoe" is registered; null until then.
+     */
+    @GameRegistry.ObjectHolder("netherup:rupherichoe")
+    public static final Item block = null;
+    public MCreatorRuphericHoe(netherup instance) {
+        super(instance);
+        // Material arguments: harvest level 1, 3077 uses, efficiency 4, damage 5, enchantability
+        // 2.
+        instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RUPHERICHOE", 1, 3077, 4f, 5f, 2)) {
+            @Override
+            public Set<String> getToolClasses(ItemStack stack) {
+                // Only the key set is returned, so the 1 stored beside "hoe" is never read through
+                // it.
+                HashMap<String, Integer> ret = new HashMap();
+
+                ret.put("hoe", 1);
+                return ret.keySet();
+            }
+
+        }.func_77655_b("rupherichoe").setRegistryName("rupherichoe").func_77637_a(CreativeTabs.field_78040_i));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Binds a model for metadata 0 only.
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("netherup:rupherichoe", "inventory"));
+
+    }
+}

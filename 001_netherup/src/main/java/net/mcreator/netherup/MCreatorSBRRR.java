@@ -1,0 +1,20 @@
+package net.mcreator.netherup;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting element. It registers one furnace recipe when init runs.
+ */
+public class MCreatorSBRRR extends netherup.ModElement {
+	public MCreatorSBRRR(netherup instance) {
+		super(instance);
+	}
+
+	public void init(FMLInitializationEvent event) {
+		// The block fields are read at init rather than in the constructor, after registration has
+		// filled them. One input gives one output and 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorSoulNetherack.block, (int) (1)), new ItemStack(MCreatorSoulBrick.block, (int) (1)), (float) 1);
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.netherup;
+
+import com.google.common.base.Predicate;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the "withersurrendnether" block, the hardest here at 28 and 215, and spreads it as veins
+ * in the custom dimension.
+ */
+public class MCreatorWithersurrendnether extends netherup.ModElement {
+
+	@GameRegistry.ObjectHolder("netherup:withersurrendnether")
+	public static final Block block = null;
+
+	public MCreatorWithersurrendnether(netherup instance) {
+		super(instance);
+
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("netherup:withersurrendnether", "inventory"));
+	}
+
+	@Override
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		// Any dimension other than MCreatorSurendNetherDimension.DIMID leaves the chunk untouched.
+		boolean dimensionCriteria = false;
+		if (dimID == MCreatorSurendNetherDimension.DIMID)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return;
+		// The loop makes 22 vein attempts per chunk. x and z each fall in an offset of 0 to 15
+		// from the given chunk values, and y falls in 10 to 248, since nextInt(239) gives 0 to
+		// 238.
+		for (int i = 0; i < 22; i++) {
+			int x = chunkX + random.nextInt(16);
+			int y = random.nextInt(239) + 10;
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block.func_176223_P(), 23, new Predicate<IBlockState>() {
+				public boolean apply(IBlockState blockAt) {
+					boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == MCreatorSurrendnether.block.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					return blockCriteria;
+				}
+			})).func_180709_b(world, random, new BlockPos(x, y, z));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("withersurrendnether");
+			func_149663_c("withersurrendnether");
+			func_149672_a(SoundType.field_185851_d);
+			// A pickaxe of level 6 or higher is needed to get drops.
+			setHarvestLevel("pickaxe", 6);
+			func_149711_c(28f);
+			func_149752_b(215f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.netherup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One block with its item. No ore feature is registered for it.
+ */
+@Elementsnetherup.ModElement.Tag
+public class MCreatorCobbledSurrendNether extends Elementsnetherup.ModElement {
+	/**
+	 * Forge injects the block here after registration. It is null before then.
+	 */
+	@ObjectHolder("netherup:cobbledsurrendnether")
+	public static final Block block = null;
+
+	public MCreatorCobbledSurrendNether(Elementsnetherup instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(14f, 125f).func_200951_a(0)
+					.harvestLevel(6).harvestTool(ToolType.PICKAXE));
+			// Must match the @ObjectHolder path, or getRegistryName in the item supplier throws.
+			setRegistryName("cobbledsurrendnether");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned untouched. An empty one becomes one item of this
+			// block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.netherup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an axe on an inline anonymous tier. The empty body after the constructor adds no
+ * behaviour.
+ */
+@Elementsnetherup.ModElement.Tag
+public class MCreatorFiriteAxe extends Elementsnetherup.ModElement {
+  @ObjectHolder("netherup:firiteaxe")
+
+  public static final Item block = null;
+  public MCreatorFiriteAxe(Elementsnetherup instance) {
+    super(instance, 282);
+  }
+  @Override
+  public void initElements() {
+    // The values 1 and -1.2 are AxeItem's damage and speed arguments, applied together with the
+    // tier values.
+    elements.items
+        .add(() -> new AxeItem(new IItemTier() {
+          public int func_200926_a() {
+            return 3450;
+          } 
+          public float func_200928_b() {
+            return 33f;
+          } 
+          public float func_200929_c() {
+            return 11f;
+          } 
+          public int func_200925_d() {
+            return 8;
+          } 
+          public int func_200927_e() {
+            return 30;
+          } 
+          public Ingredient func_200924_f() {
+            return null;
+          } 
+        }, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
+        
+        
+        {
+        }.setRegistryName("firiteaxe"));
+  }
+
+}

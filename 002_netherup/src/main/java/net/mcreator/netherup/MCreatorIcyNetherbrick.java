@@ -1,0 +1,56 @@
+package net.mcreator.netherup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnetherup.ModElement.Tag
+public class MCreatorIcyNetherbrick extends Elementsnetherup.ModElement {
+		/**
+		 * Forge fills this with the block registered as "netherup:icynetherbrick" and it is null
+		 * before then, so the path must match the name set in CustomBlock.
+		 */
+		@ObjectHolder("netherup:icynetherbrick")
+		public static final Block block = null;
+    	public MCreatorIcyNetherbrick(Elementsnetherup instance) {
+    		super(instance, 219);
+    	}
+
+    	@Override
+    	public void initElements() {
+			elements.blocks.add(() -> new CustomBlock());
+    		// The supplier dereferences block, so it may only run after block registration has
+    		// filled the holder.
+    		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+    				.setRegistryName(block.getRegistryName()));
+		}
+
+		public static class CustomBlock extends Block {
+			public CustomBlock() {
+				super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(6f, 14f).func_200951_a(0)
+						.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+				setRegistryName("icynetherbrick");
+    		}
+
+			@Override
+			public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+				// A non-empty loot table result always wins. Only an empty one falls back to one
+				// of this block.
+				if (!dropsOriginal.isEmpty())
+					return dropsOriginal;
+				return Collections.singletonList(new ItemStack(this, 1));
+    		}
+  		}
+}

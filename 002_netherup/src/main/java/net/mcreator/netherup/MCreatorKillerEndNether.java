@@ -1,0 +1,100 @@
+package net.mcreator.netherup;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnetherup.ModElement.Tag
+public class MCreatorKillerEndNether extends Elementsnetherup.ModElement {
+		/**
+		 * Forge fills this with the block registered as "netherup:killerendnether" and it is null
+		 * before then, so the path must match the name set in CustomBlock.
+		 */
+		@ObjectHolder("netherup:killerendnether")
+		public static final Block block = null;
+    	public MCreatorKillerEndNether(Elementsnetherup instance) {
+    		super(instance, 417);
+    	}
+
+    	@Override
+    	public void initElements() {
+			elements.blocks.add(() -> new CustomBlock());
+    		// The supplier dereferences block, so it may only run after block registration has
+    		// filled the holder; otherwise getRegistryName throws a NullPointerException.
+    		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+    				.setRegistryName(block.getRegistryName()));
+		}
+
+		public static class CustomBlock extends Block {
+			public CustomBlock() {
+				super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(40f, 225f).func_200951_a(0)
+						.harvestLevel(6).harvestTool(ToolType.PICKAXE));
+				setRegistryName("killerendnether");
+    		}
+
+			@Override
+			public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+				// A non-empty loot table result always wins. Only an empty one falls back to
+				// dropping one of this block.
+				if (!dropsOriginal.isEmpty())
+					return dropsOriginal;
+				return Collections.singletonList(new ItemStack(this, 1));
+    		}
+    	}
+
+    	@Override
+		public void init(FMLCommonSetupEvent event) {
+			// The feature is added to every registered biome. The dimension check inside it is the
+			// only thing that limits where it generates.
+			for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+					@Override
+					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+						DimensionType dimensionType = world.func_201675_m().func_186058_p();
+    					boolean dimensionCriteria = false;
+						if (dimensionType == MCreatorNetherEndDimension.type) {
+                    		dimensionCriteria = true;
+						}
+    					// Returning false without calling super places nothing, so veins appear
+    					// only in MCreatorNetherEndDimension.type.
+    					if (!dimensionCriteria)
+                    		return false;
+                    	return super.func_212245_a(world, generator, rand, pos, config);
+    				}
+    			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("killerendnether", "killerendnether", blockAt -> {
+        			boolean blockCriteria = false;
+        			// The filler predicate limits the vein to replacing
+        			// MCreatorEndNetherBLock.block. Every other block is left untouched.
+        			if (blockAt.func_177230_c() == MCreatorEndNetherBLock.block.func_176223_P().func_177230_c()){
+						blockCriteria = true;
+      				}
+      				return blockCriteria;
+      			}), block.func_176223_P(), 22), Placement.field_215028_n, new CountRangeConfig(17, 10, 10, 252)));
+  			}
+  		}
+}

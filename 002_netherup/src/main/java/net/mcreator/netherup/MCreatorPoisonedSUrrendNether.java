@@ -1,0 +1,107 @@
+package net.mcreator.netherup;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnetherup.ModElement.Tag
+public class MCreatorPoisonedSUrrendNether extends Elementsnetherup.ModElement
+{
+	/**
+	 * Forge fills this field once a block is registered under this id. It reads null until then.
+	 */
+	@ObjectHolder("netherup:poisonedsurrendnether")
+	public static final Block block = null;
+	public MCreatorPoisonedSUrrendNether(Elementsnetherup instance)
+	{
+		super(instance, 423);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier dereferences block when it runs, so it must follow block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block
+	{
+		public CustomBlock()
+		{
+			// Harvest level 7 with a pickaxe. A tool below that level cannot harvest it.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(40f, 256f).func_200951_a(0).harvestLevel(7).harvestTool(ToolType.PICKAXE));
+			setRegistryName("poisonedsurrendnether");
+		}
+
+		/**
+		 * With an empty loot result, including a table that rolls nothing, the block drops one of
+		 * itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int)(1)));
+		}
+	}
+	@Override
+	public void init(FMLCommonSetupEvent event)
+	{
+		for(Biome biome : ForgeRegistries.BIOMES.getValues()) 
+		{
+			{
+				// Added to every registered biome. Veins of up to 20 blocks replace only
+				// MCreatorSurrendnether states. CountRangeConfig is count 14, bottom offset 10,
+				// top offset 10, maximum 252.
+				biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+						Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a)
+						{
+							@Override
+							public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand,
+									BlockPos pos, OreFeatureConfig config)
+							{
+								// Only MCreatorSurendNetherDimension.type passes. If that type is
+								// still null here, no world matches.
+								DimensionType dimensionType = world.func_201675_m().func_186058_p();
+								boolean dimensionCriteria = false;
+								if(dimensionType == MCreatorSurendNetherDimension.type)
+									dimensionCriteria = true;
+								// Any other dimension returns false before a vein is placed.
+								if(!dimensionCriteria)
+									return false;
+								return super.func_212245_a(world, generator, rand, pos, config);
+							}
+						}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("poisonedsurrendnether", "poisonedsurrendnether",
+								blockAt -> (blockAt.func_177230_c() == MCreatorSurrendnether.block.func_176223_P().func_177230_c()))
+								, block.func_176223_P(), 20), Placement.field_215028_n,
+								new CountRangeConfig(14, 10, 10, 252)));
+			}
+		}
+	}
+}
