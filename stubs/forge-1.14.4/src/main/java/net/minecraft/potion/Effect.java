@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge, written here because no registry serves them.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge, written here because no registry serves them.
+package net.minecraft.world;
+
+public abstract class World implements IWorld {
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge, written here because no registry serves them.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	/** The Nether. */
+	public static final DimensionType field_223228_b_ = new DimensionType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge, written here because no registry serves them.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		OCEAN_FLOOR_WG
+	}
+}

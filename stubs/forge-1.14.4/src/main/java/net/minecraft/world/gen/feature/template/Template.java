@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 / Forge, written here because no registry serves them.
+package net.minecraft.world.gen.feature.template;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/** A structure's blocks; this one holds none, so placing it changes nothing. */
+public class Template {
+	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
+	}
+}
