@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+
+	public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+
+	public EntityAIAttackMelee(EntityLiving entity, double speed, boolean useLongMemory) {
+	}
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+	}
+
+}

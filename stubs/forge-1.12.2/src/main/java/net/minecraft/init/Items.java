@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151021_T = new Item();
+	public static final Item field_151044_h = new Item().setRegistryName("minecraft:coal");
+	public static final Item field_151122_aG = new Item();
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+}

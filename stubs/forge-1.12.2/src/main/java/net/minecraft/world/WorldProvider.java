@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
+package net.minecraft.world;
+
+public abstract class WorldProvider {
+
+	public abstract int getDimension();
+
+}
