@@ -12,4 +12,8 @@ public class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		return effects.add(effect);
 	}
+
+	public List<EffectInstance> getActivePotionEffects() {
+		return effects;
+	}
 }

@@ -17,8 +17,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** Finishing using the item; this stand-in has no eating, so the stack comes back as it was. */
+	/** Finishing using the item: food is eaten, one off the stack; anything else comes back as it was. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (properties.food != null)
+			stack.count--;
 		return stack;
 	}
 

@@ -9,4 +9,8 @@ public class TieredItem extends Item {
 		super(properties);
 		this.tier = tier;
 	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
 }

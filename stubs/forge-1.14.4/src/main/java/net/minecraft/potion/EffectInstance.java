@@ -15,4 +15,17 @@ public class EffectInstance {
 		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
+
+	public Effect getPotion() {
+		return effect;
+	}
+
+	/** In ticks. */
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.14.4 / Forge, written here because no registry serves them.
 package net.minecraft.util.math;
 
+/** A block's position; two positions with the same coordinates are equal. */
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -16,7 +17,21 @@ public class BlockPos {
 		return x;
 	}
 
+	public int func_177956_o() {
+		return y;
+	}
+
 	public int func_177952_p() {
 		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
 	}
 }

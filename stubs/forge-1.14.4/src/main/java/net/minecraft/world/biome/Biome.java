@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
@@ -24,6 +28,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** The features decorated in one stage, in the order they were added. */
 	public List<ConfiguredFeature> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
+	}
+
+	/** Decorates one stage of the chunk whose lowest corner is pos: each of the stage's features is tried in turn. */
+	public void decorate(GenerationStage.Decoration stage, ChunkGenerator generator, IWorld world, Random random, BlockPos pos) {
+		for (ConfiguredFeature feature : getFeatures(stage))
+			feature.place(world, generator, random, pos);
 	}
 
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature func_222280_a(Feature<F> feature, F config, Placement<D> placement, D placementConfig) {

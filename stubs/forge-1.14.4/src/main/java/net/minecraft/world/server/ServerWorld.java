@@ -2,10 +2,16 @@
 package net.minecraft.world.server;
 
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
 
-public abstract class ServerWorld extends World {
+/** The server's world of one dimension type. */
+public class ServerWorld extends World {
 	private final SaveHandler saveHandler = new SaveHandler();
+
+	public ServerWorld(DimensionType type) {
+		super(type);
+	}
 
 	public SaveHandler func_217485_w() {
 		return saveHandler;

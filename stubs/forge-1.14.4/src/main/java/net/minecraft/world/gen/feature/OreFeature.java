@@ -14,9 +14,20 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configFactory);
 	}
 
-	/** Placing a vein needs a world that keeps blocks, which this stand-in does not have yet. */
+	/**
+	 * A vein: a walk of size steps from pos, one block along a random axis each step, setting the
+	 * ore's state wherever the block there passes the filler test.
+	 */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
-		throw new UnsupportedOperationException("ore veins are not placed by this stand-in yet");
+		boolean placed = false;
+		int[] at = { pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() };
+		for (int i = 0; i < config.size; i++) {
+			BlockPos blockPos = new BlockPos(at[0], at[1], at[2]);
+			if (config.target.predicate.test(world.func_180495_p(blockPos)))
+				placed |= world.func_180501_a(blockPos, config.state, 2);
+			at[random.nextInt(3)] += random.nextBoolean() ? 1 : -1;
+		}
+		return placed;
 	}
 }

@@ -26,7 +26,7 @@ public class OreFeatureConfig implements IFeatureConfig {
 	/** Which blocks a vein may replace. */
 	public static class FillerBlockType {
 		private final String name;
-		private final Predicate<BlockState> predicate;
+		final Predicate<BlockState> predicate;
 
 		private FillerBlockType(String name, Predicate<BlockState> predicate) {
 			this.name = name;

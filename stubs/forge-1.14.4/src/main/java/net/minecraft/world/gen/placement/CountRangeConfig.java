@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.14.4 / Forge, written here because no registry serves them.
 package net.minecraft.world.gen.placement;
 
-/** Tries count times per chunk, at a height from bottomOffset up to below maximum - topOffset. */
+/** Tries count times per chunk, each at a height of bottomOffset plus a draw below maximum - topOffset. */
 public class CountRangeConfig implements IPlacementConfig {
 	public final int count;
 	public final int bottomOffset;

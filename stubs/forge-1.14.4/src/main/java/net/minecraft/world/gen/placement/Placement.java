@@ -1,10 +1,35 @@
 // Stand-in for Minecraft 1.14.4 / Forge, written here because no registry serves them.
 package net.minecraft.world.gen.placement;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+
 /** Picks the positions in a chunk where a feature is tried. */
-public class Placement<DC extends IPlacementConfig> {
-	/** Count and height range. */
-	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+public abstract class Placement<DC extends IPlacementConfig> {
+	/** Count and height range: count tries, each at a random x and z in the chunk. */
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>() {
+		@Override
+		public List<BlockPos> getPositions(Random random, CountRangeConfig config, BlockPos pos) {
+			List<BlockPos> positions = new ArrayList<>();
+			for (int i = 0; i < config.count; i++) {
+				int x = random.nextInt(16) + pos.func_177958_n();
+				int z = random.nextInt(16) + pos.func_177952_p();
+				positions.add(new BlockPos(x, random.nextInt(config.maximum - config.topOffset) + config.bottomOffset, z));
+			}
+			return positions;
+		}
+	};
 	/** The chunk's own position, once. */
-	public static final Placement<IPlacementConfig> field_215022_h = new Placement<>();
+	public static final Placement<IPlacementConfig> field_215022_h = new Placement<>() {
+		@Override
+		public List<BlockPos> getPositions(Random random, IPlacementConfig config, BlockPos pos) {
+			return List.of(pos);
+		}
+	};
+
+	/** The positions to try in the chunk whose lowest corner is pos. */
+	public abstract List<BlockPos> getPositions(Random random, DC config, BlockPos pos);
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.gen.feature.template;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
-/** A structure's blocks; this one holds none, so placing it changes nothing. */
+/** A structure read from its file; the mod's files are empty structures, so placing one changes nothing. */
 public class Template {
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
 	}

@@ -1,0 +1,25 @@
+package net.mcreator.netherup;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsnetherup.ModElement.Tag
+public class MCreatorFiriteCrystal extends Elementsnetherup.ModElement {
+	@ObjectHolder("netherup:firitecrystal")
+	public static final Item block = null;
+	public MCreatorFiriteCrystal(Elementsnetherup instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("firitecrystal");
+		}
+	}
+}
