@@ -66,7 +66,7 @@ public class MCreatorNetherMelonF extends netherup.ModElement {
 			int z = (int) entityplayer.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityplayer);
-			MCreatorNetheriteCarrotFoodEaten.executeProcedure($_dependencies);
+			MCreatorNetherackChowFoodEaten.executeProcedure($_dependencies);
 		}
 
 	}

@@ -61,7 +61,7 @@ public class MCreatorNetherSoup extends netherup.ModElement {
 			int z = (int) entityplayer.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityplayer);
-			MCreatorNetherSoupFoodEaten.executeProcedure($_dependencies);
+			MCreatorNetherackChowFoodEaten.executeProcedure($_dependencies);
 		}
 
 	}

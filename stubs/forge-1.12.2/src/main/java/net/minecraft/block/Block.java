@@ -7,7 +7,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -78,9 +80,33 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevel = level;
 	}
 
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
+	}
+
+	/**
+	 * Whether the player gets the drops when mining the block at pos: always where the material
+	 * needs no tool, else when the held item's level in the block's harvest tool reaches the
+	 * block's harvest level.
+	 */
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		if (material.func_76229_l())
+			return true;
+		ItemStack held = player.func_184614_ca();
+		return held != null && held.func_77973_b().getHarvestLevel(held, harvestTool, player, world.func_180495_p(pos)) >= harvestLevel;
+	}
+
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		return this;
+	}
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return hardness;
 	}
 
 	public Block func_149752_b(float resistance) {
@@ -88,9 +114,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public float func_149638_a(Entity exploder) {
+		return resistance;
+	}
+
+	/** The light given, as a fraction of the brightest (15). */
 	public Block func_149715_a(float light) {
 		lightLevel = light;
 		return this;
+	}
+
+	public int func_149750_m(IBlockState state) {
+		return (int) (15F * lightLevel);
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -98,9 +133,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public SoundType func_185467_w() {
+		return soundType;
+	}
+
 	public Block func_149647_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return creativeTab;
 	}
 
 	public BlockRenderLayer func_180664_k() {
@@ -130,8 +173,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 1;
 	}
 
+	/** By default a block drops itself, as many as quantityDropped gives (none at 0). */
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		drops.add(new ItemStack(this, func_149745_a(new Random())));
+		int count = func_149745_a(new Random());
+		if (count > 0)
+			drops.add(new ItemStack(this, count));
 	}
 
 }

@@ -11,6 +11,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -19,6 +21,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
 	protected int field_77777_bU = 64;
+	/** The material of a tool or weapon; null for other items. */
+	ToolMaterial toolMaterial;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
@@ -30,6 +34,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -48,15 +56,28 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public int func_77619_b() {
-		return 0;
+		return toolMaterial == null ? 0 : toolMaterial.enchantability;
 	}
 
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
 
+	/** A tool digs the blocks of its own tool classes at its material's efficiency. */
 	public float func_150893_a(ItemStack stack, IBlockState state) {
+		if (toolMaterial != null && getToolClasses(stack).contains(state.func_177230_c().getHarvestTool(state)))
+			return toolMaterial.efficiency;
 		return 1F;
+	}
+
+	/** The harvest level of a tool in one of its tool classes, -1 otherwise. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return toolMaterial != null && getToolClasses(stack).contains(toolClass) ? toolMaterial.harvestLevel : -1;
+	}
+
+	/** Called when this item hits a mob. */
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {
@@ -73,11 +94,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
 
 		private final String name;
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float damage;
-		private final int enchantability;
+		final int harvestLevel;
+		final int maxUses;
+		final float efficiency;
+		final float damage;
+		final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;

@@ -3,10 +3,9 @@ package net.minecraft.item;
 
 public class ItemHoe extends Item {
 
-	private final ToolMaterial material;
-
 	public ItemHoe(ToolMaterial material) {
-		this.material = material;
+		toolMaterial = material;
+		func_77656_e(material.maxUses);
 	}
 
 }

@@ -3,10 +3,9 @@ package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
 
-	private final ToolMaterial material;
-
 	public ItemPickaxe(ToolMaterial material) {
-		this.material = material;
+		toolMaterial = material;
+		func_77656_e(material.maxUses);
 	}
 
 }

@@ -27,6 +27,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public int func_77960_j() {
+		return meta;
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item.getRegistryName() + (meta == 0 ? "" : "@" + meta);

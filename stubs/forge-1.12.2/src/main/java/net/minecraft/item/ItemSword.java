@@ -3,10 +3,13 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 
-	private final ToolMaterial material;
-
 	public ItemSword(ToolMaterial material) {
-		this.material = material;
+		toolMaterial = material;
+		func_77656_e(material.maxUses);
+	}
+
+	public float func_150931_i() {
+		return toolMaterial.damage;
 	}
 
 }

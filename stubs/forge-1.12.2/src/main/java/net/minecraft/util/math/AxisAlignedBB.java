@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
 package net.minecraft.util.math;
 
+import java.util.Arrays;
+
 public class AxisAlignedBB {
 
 	private final double minX;
@@ -17,6 +19,17 @@ public class AxisAlignedBB {
 		this.maxX = maxX;
 		this.maxY = maxY;
 		this.maxZ = maxZ;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof AxisAlignedBB box && minX == box.minX && minY == box.minY && minZ == box.minZ && maxX == box.maxX && maxY == box.maxY
+				&& maxZ == box.maxZ;
+	}
+
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(new double[] { minX, minY, minZ, maxX, maxY, maxZ });
 	}
 
 }

@@ -25,4 +25,14 @@ public class BlockPos {
 		return z;
 	}
 
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (31 * x + y) * 31 + z;
+	}
+
 }

@@ -1,0 +1,57 @@
+package net.mcreator.netherup;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Launcher;
+
+class ProceduresTest {
+
+	/** What the call prints on standard error. */
+	private static String errors(Runnable call) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			call.run();
+		} finally {
+			System.setErr(err);
+		}
+		return out.toString().trim();
+	}
+
+	@Test
+	void aProcedureWithAMissingDependencyPrintsItsErrorAndChangesNothing() throws Exception {
+		Launcher.load(netherup.class);
+		Map<String, Consumer<HashMap<String, Object>>> procedures = Map.of("MCreatorFireCodecSwordOnItemCreation",
+				MCreatorFireCodecSwordOnItemCreation::executeProcedure, "MCreatorOnyxSwordMobIsHitWithTool", MCreatorOnyxSwordMobIsHitWithTool::executeProcedure,
+				"MCreatorHungerPotionFoodEaten", MCreatorHungerPotionFoodEaten::executeProcedure, "MCreatorNetherackChowFoodEaten",
+				MCreatorNetherackChowFoodEaten::executeProcedure);
+		procedures.forEach((name, procedure) -> assertEquals("Failed to load dependency entity for procedure " + name + "!",
+				errors(() -> procedure.accept(new HashMap<>()))));
+
+		// The lava ice procedure, with its position and world, turns the block into lava; with a
+		// key missing it leaves the world alone.
+		World world = new World();
+		HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "z", 3, "world", world));
+		assertEquals("Failed to load dependency y for procedure MCreatorLavaiceBlockDestroyedByPlayer!",
+				errors(() -> MCreatorLavaiceBlockDestroyedByPlayer.executeProcedure(dependencies)));
+		assertNull(world.func_180495_p(new BlockPos(1, 2, 3)));
+		dependencies.put("y", 2);
+		assertEquals("", errors(() -> MCreatorLavaiceBlockDestroyedByPlayer.executeProcedure(dependencies)));
+		assertSame(Blocks.field_150356_k, world.func_180495_p(new BlockPos(1, 2, 3)).func_177230_c());
+	}
+
+}
