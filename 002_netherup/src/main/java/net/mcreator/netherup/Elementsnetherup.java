@@ -8,21 +8,26 @@ import java.util.function.Supplier;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Gathers the mod's elements: every class tagged {@link ModElement.Tag} in the scan data Forge hands
- * the mod is created, ordered by sort id, and asked for its blocks, items and biomes.
+ * the mod is created, ordered by sort id, and asked for its blocks, items, biomes and entity types.
  */
 public class Elementsnetherup {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public Elementsnetherup() throws ReflectiveOperationException {
 		for (ModFileScanData data : ModList.get().getAllScanData())
@@ -46,11 +51,15 @@ public class Elementsnetherup {
 			this.sortid = sortid;
 		}
 
-		/** Adds the element's block, item and biome suppliers to the lists. */
+		/** Adds the element's block, item, biome and entity type suppliers to the lists. */
 		public void initElements() {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

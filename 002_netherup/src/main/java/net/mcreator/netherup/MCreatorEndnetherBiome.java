@@ -74,8 +74,8 @@ public class MCreatorEndnetherBiome extends Elementsnetherup.ModElement {
 				this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Biome.func_222280_a(Feature.field_202284_ad, config, Placement.field_215024_j, new ChanceConfig(4)));
 			}
-			// Eight CREATURE entries, each with weight 15 and groups of 1 to 5. Mod entities come
-			// from their holders and must be registered first.
+			// Eight CREATURE entries, each with weight 15 and groups of 1 to 5. Mod entities are set
+			// when their elements are created, before any registry event.
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(MCreatorNetherman.entity, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200803_q, 15, 1, 5));
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200792_f, 15, 1, 5));

@@ -19,6 +19,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
@@ -56,6 +57,8 @@ class BlocksAndItemsTest {
 		Map<Block, ItemStack> fallbacks = Map.of(
 				MCreatorDarkstoneOre.block, new ItemStack(MCreatorDarkstone.block, 2),
 				MCreatorOceanticNetherackOre.block, new ItemStack(MCreatorOceanticCrystal.block, 1),
+				MCreatorFiriteOre.block, new ItemStack(MCreatorFiriteCrystal.block, 1),
+				MCreatorEndNetherEmeraldOre.block, new ItemStack(Items.field_151166_bC, 1),
 				MCreatorGreenGlowstone.block, new ItemStack(MCreatorGreenGlowstoneDust.block, 3),
 				MCreatorIcyGlowstone.block, new ItemStack(MCreatorIcyGlowstoneDust.block, 3),
 				MCreatorPinkGlowstone.block, new ItemStack(MCreatorPinkGlowstoneDust.block, 3),
@@ -77,7 +80,7 @@ class BlocksAndItemsTest {
 		IItemTier tier = sword.getTier();
 		assertEquals(List.of(4000, 22f, 6f, 7, 15), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 
-		LivingEntity mob = new LivingEntity();
+		LivingEntity mob = (LivingEntity) MCreatorNetherman.entity.create(new ServerWorld(DimensionType.field_223228_b_));
 		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), mob, new PlayerEntity()));
 		assertEquals(100, mob.getFireTimer());
 	}

@@ -47,6 +47,7 @@ class LoadTest {
 		assertRegisteredUnderNetherup(ForgeRegistries.BLOCKS, mod.elements.blocks.size());
 		assertRegisteredUnderNetherup(ForgeRegistries.ITEMS, mod.elements.items.size());
 		assertRegisteredUnderNetherup(ForgeRegistries.BIOMES, mod.elements.biomes.size() + 1);
+		assertRegisteredUnderNetherup(ForgeRegistries.ENTITIES, mod.elements.entities.size());
 
 		// Each holder holds the entry registered under its name.
 		for (Class<?> element : compiled)

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
@@ -55,5 +57,15 @@ class ProceduresTest {
 		}
 		// It returned before reading any coordinate or setting a block.
 		assertEquals("Failed to load dependency z for procedure MCreatorFireGravelBlockDestroyedByPlayer!", printed.toString().strip());
+	}
+
+	@Test
+	void aPlayerTouchingTheEnderSlimeIsMovedFiveBlocksAboveTheSlimesBlock() {
+		Entity slime = MCreatorEnderSlime.entity.create(new ServerWorld(MCreatorNetherEndDimension.type));
+		slime.func_70634_a(3.7, 40.2, -2.7);
+		PlayerEntity player = new PlayerEntity();
+		slime.func_70100_b_(player);
+		// The slime's coordinates are cut to whole numbers toward zero.
+		assertEquals(List.of(3.0, 45.0, -2.0), List.of(player.field_70165_t, player.field_70163_u, player.field_70161_v));
 	}
 }

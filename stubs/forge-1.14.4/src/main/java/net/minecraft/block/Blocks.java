@@ -21,4 +21,7 @@ public class Blocks {
 	public static final Block field_150480_ab = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150359_w = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150353_l = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+	/** Brown and red mushrooms, which the End Nether biome grows. */
+	public static final Block field_150338_P = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_150337_Q = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 }

@@ -25,11 +25,17 @@ public class EventBus {
 					method.invoke(target, event);
 	}
 
-	/** A registry event goes only to the methods that name its registry's type, as in RegistryEvent.Register<Block>. */
+	/**
+	 * A registry event goes only to the methods that name its registry's type, as in
+	 * RegistryEvent.Register<Block> or RegistryEvent.Register<EntityType<?>>.
+	 */
 	private static boolean accepts(Type parameter, Object event) {
-		if (parameter instanceof ParameterizedType generic)
-			return ((Class<?>) generic.getRawType()).isInstance(event)
-					&& generic.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType();
+		if (parameter instanceof ParameterizedType generic) {
+			Type registryType = generic.getActualTypeArguments()[0];
+			if (registryType instanceof ParameterizedType genericRegistryType)
+				registryType = genericRegistryType.getRawType();
+			return ((Class<?>) generic.getRawType()).isInstance(event) && registryType == ((RegistryEvent.Register<?>) event).getGenericType();
+		}
 		return ((Class<?>) parameter).isInstance(event);
 	}
 }

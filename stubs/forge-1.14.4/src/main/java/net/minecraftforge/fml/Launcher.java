@@ -8,9 +8,13 @@ import java.util.List;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -22,19 +26,26 @@ import sun.misc.Unsafe;
 
 /**
  * Does Forge's part of starting one mod, given its {@link Mod} class: scans the mod's classes,
- * constructs the mod, fires the registry events (blocks, items, biomes) filling the object holders
- * after each, then common setup. {@code main} then prints each registry's count and names.
+ * constructs the mod, fires the registry events (blocks, items, biomes, entity types, mod
+ * dimensions) filling the object holders after each, then common setup and client setup; then,
+ * as the server starts, the game's registering of dimensions. {@code main} then prints each
+ * registry's count and names, and the dimension types.
  */
 public class Launcher {
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES);
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES, ForgeRegistries.MOD_DIMENSIONS);
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		for (ForgeRegistry<?> registry : REGISTRIES) {
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().size());
-			registry.getKeys().forEach(name -> System.out.println("  " + name));
-		}
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			print(registry);
+		print(DimensionType.REGISTRY);
+	}
+
+	private static void print(ForgeRegistry<?> registry) {
+		System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys().size());
+		registry.getKeys().forEach(name -> System.out.println("  " + name));
 	}
 
 	/** Loads the mod the first time and returns it; later calls return the same mod, as its holders are static. */
@@ -51,6 +62,8 @@ public class Launcher {
 			fillHolders(registry);
 		}
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mod = instance;
 	}
 

@@ -4,6 +4,6 @@ package net.minecraft.world.gen;
 public class GenerationStage {
 	/** The steps of decorating a chunk, in the order they run. */
 	public enum Decoration {
-		UNDERGROUND_STRUCTURES, UNDERGROUND_ORES
+		UNDERGROUND_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

@@ -26,9 +26,9 @@ public class ConfiguredFeature {
 
 	/** Tries the feature at each position its placement picks in the chunk at pos; true if any try placed something. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
+	public boolean place(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos) {
 		boolean placed = false;
-		List<BlockPos> positions = ((Placement) placement).getPositions(random, placementConfig, pos);
+		List<BlockPos> positions = ((Placement) placement).getPositions(world, random, placementConfig, pos);
 		for (BlockPos at : positions)
 			placed |= ((Feature) feature).func_212245_a(world, generator, random, at, config);
 		return placed;

@@ -19,7 +19,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	 * ore's state wherever the block there passes the filler test.
 	 */
 	@Override
-	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
 		int[] at = { pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() };
 		for (int i = 0; i < config.size; i++) {
