@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -82,6 +83,12 @@ public class MCreatorNetherSpider extends Elementsnetherup.ModElement {
 		@Override
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223224_c_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
+			this.func_199701_a_(new ItemStack(MCreatorNetherSoul.block, (int) (1)));
 		}
 
 		@Override

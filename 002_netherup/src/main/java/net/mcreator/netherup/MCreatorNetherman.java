@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -85,6 +86,12 @@ public class MCreatorNetherman extends Elementsnetherup.ModElement {
 		public CreatureAttribute func_70668_bt() {
 			// UNDEAD makes Smite enchantments apply, and inverts healing and harm effects on it.
 			return CreatureAttribute.field_223223_b_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+			super.func_213333_a(source, looting, recentlyHit);
+			this.func_199701_a_(new ItemStack(MCreatorNetherite.block, (int) (1)));
 		}
 
 		@Override

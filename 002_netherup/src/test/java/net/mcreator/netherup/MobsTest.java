@@ -17,6 +17,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -58,13 +59,18 @@ class MobsTest {
 	}
 
 	@Test
-	void theEnderSlimeDropsAnEnderPearlWhereItDies() {
+	void eachMobDropsItsItemWhereItDies() {
 		ServerWorld world = new ServerWorld(MCreatorNetherEndDimension.type);
 		MCreatorEnderSlime.CustomEntity slime = (MCreatorEnderSlime.CustomEntity) MCreatorEnderSlime.entity.create(world);
+		MCreatorNetherSpider.CustomEntity spider = (MCreatorNetherSpider.CustomEntity) MCreatorNetherSpider.entity.create(world);
+		MCreatorNetherman.CustomEntity netherman = (MCreatorNetherman.CustomEntity) MCreatorNetherman.entity.create(world);
 		slime.func_70634_a(3, 40, 5);
 		slime.func_213333_a(new DamageSource(), 0, true);
-		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
-		assertSame(Items.field_151079_bi, drop.getItem().getItem());
-		assertEquals(List.of(3.0, 40.0, 5.0), List.of(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
+		spider.func_213333_a(new DamageSource(), 0, true);
+		netherman.func_213333_a(new DamageSource(), 0, true);
+		List<Item> dropped = world.getEntities().stream().map(drop -> ((ItemEntity) drop).getItem().getItem()).toList();
+		assertEquals(List.of(Items.field_151079_bi, MCreatorNetherSoul.block, MCreatorNetherite.block), dropped);
+		ItemEntity pearl = (ItemEntity) world.getEntities().get(0);
+		assertEquals(List.of(3.0, 40.0, 5.0), List.of(pearl.field_70165_t, pearl.field_70163_u, pearl.field_70161_v));
 	}
 }
