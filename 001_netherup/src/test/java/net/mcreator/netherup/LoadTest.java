@@ -30,9 +30,11 @@ class LoadTest {
 		assertSame(mod, netherup.instance);
 		assertInstanceOf(ClientProxynetherup.class, netherup.proxy);
 
+		// Besides the game's own biomes that the mobs spawn in, everything is the mod's.
 		for (IForgeRegistry<?> registry : List.of(Launcher.BLOCKS, Launcher.ITEMS, Launcher.BIOMES, Launcher.ENTITIES)) {
 			assertTrue(registry.getKeys().size() > 0);
-			registry.getKeys().forEach(name -> assertEquals("netherup", name.toString().split(":")[0], name.toString()));
+			registry.getKeys().stream().filter(name -> !List.of("minecraft:hell", "minecraft:sky").contains(name.toString()))
+					.forEach(name -> assertEquals("netherup", name.toString().split(":")[0], name.toString()));
 		}
 
 		assertNotNull(MCreatorDarkstoneBlock.block);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -38,9 +39,20 @@ class ProceduresTest {
 		Map<String, Consumer<HashMap<String, Object>>> procedures = Map.of("MCreatorFireCodecSwordOnItemCreation",
 				MCreatorFireCodecSwordOnItemCreation::executeProcedure, "MCreatorOnyxSwordMobIsHitWithTool", MCreatorOnyxSwordMobIsHitWithTool::executeProcedure,
 				"MCreatorHungerPotionFoodEaten", MCreatorHungerPotionFoodEaten::executeProcedure, "MCreatorNetherackChowFoodEaten",
-				MCreatorNetherackChowFoodEaten::executeProcedure);
+				MCreatorNetherackChowFoodEaten::executeProcedure, "MCreatorEnderSlimePlayerCollidesWithThisMob",
+				MCreatorEnderSlimePlayerCollidesWithThisMob::executeProcedure, "MCreatorOnyxCowPlayerCollidesWithThisMob",
+				MCreatorOnyxCowPlayerCollidesWithThisMob::executeProcedure);
 		procedures.forEach((name, procedure) -> assertEquals("Failed to load dependency entity for procedure " + name + "!",
 				errors(() -> procedure.accept(new HashMap<>()))));
+		// The mob procedures that take a position and a world want x first; without it the world
+		// keeps no new entity or bolt.
+		World empty = new World();
+		Map.<String, Consumer<HashMap<String, Object>>>of("MCreatorKillerMobMobDies", MCreatorKillerMobMobDies::executeProcedure,
+				"MCreatorKillerMobOnInitialMobSpawn", MCreatorKillerMobOnInitialMobSpawn::executeProcedure, "MCreatorKillerStageTwoOnInitialMobSpawn",
+				MCreatorKillerStageTwoOnInitialMobSpawn::executeProcedure).forEach((name, procedure) -> assertEquals(
+						"Failed to load dependency x for procedure " + name + "!", errors(() -> procedure.accept(new HashMap<>(Map.of("y", 1, "z", 2, "world", empty))))));
+		assertEquals(List.of(), empty.field_72996_f);
+		assertEquals(List.of(), empty.field_73007_j);
 
 		// The lava ice procedure, with its position and world, turns the block into lava; with a
 		// key missing it leaves the world alone.

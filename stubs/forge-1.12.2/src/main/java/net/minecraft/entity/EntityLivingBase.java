@@ -22,16 +22,64 @@ public class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> potionEffects = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
+	private float health;
+
+	/** Made with its attributes, at full health. */
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = func_110138_aP();
 	}
 
+	/** Registers the attributes every living entity has, each at its default value. */
 	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		registerAttribute(SharedMonsterAttributes.field_188791_g);
+	}
+
+	protected void registerAttribute(IAttribute attribute) {
+		attributes.put(attribute, new IAttributeInstance(attribute));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** Takes the damage off its health and dies when none is left; a dead entity takes no more. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Dies: drops its loot where it stands. */
+	public void func_70645_a(DamageSource source) {
+		func_70628_a(true, 0);
+	}
+
+	/** Drops the entity's loot; a living entity has none of its own. */
+	protected void func_70628_a(boolean recentlyHit, int looting) {
+	}
+
+	/** One tick; a dead entity is gone. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (health <= 0)
+			func_70106_y();
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -13,6 +13,9 @@ public class Items {
 	public static final Item field_151045_i = new Item().setRegistryName("minecraft:diamond");
 	public static final Item field_151046_w = new Item();
 	public static final Item field_151050_s = new Item();
+	public static final Item field_151079_bi = new Item();
+	public static final Item field_151082_bd = new Item();
 	public static final Item field_151122_aG = new Item();
+	public static final Item field_179561_bm = new Item();
 
 }

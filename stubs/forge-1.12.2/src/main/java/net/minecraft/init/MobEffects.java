@@ -7,6 +7,7 @@ public class MobEffects {
 
 	public static final Potion field_76421_d = new Potion();
 	public static final Potion field_76426_n = new Potion();
+	public static final Potion field_76428_l = new Potion();
 	public static final Potion field_76438_s = new Potion();
 
 }

@@ -9,4 +9,8 @@ public class TextComponentString {
 		this.text = text;
 	}
 
+	public String func_150265_g() {
+		return text;
+	}
+
 }

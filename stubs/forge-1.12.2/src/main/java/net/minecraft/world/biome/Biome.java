@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -15,6 +16,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static final IForgeRegistry<Biome> field_185377_q = new IForgeRegistry<>();
+
+	static {
+		// The game's own biomes that the mod's mobs spawn in, registered as the game does at start.
+		field_185377_q.register(new BiomeHell(new BiomeProperties("Hell")).setRegistryName("minecraft:hell"));
+		field_185377_q.register(new BiomeEnd(new BiomeProperties("The End")).setRegistryName("minecraft:sky"));
+	}
 
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
@@ -34,6 +41,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public abstract int func_180625_c(BlockPos pos);
 
 	public abstract int func_76731_a(float temperature);
+
+	/** The spawn list of the creature type. */
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return type == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
+	}
 
 	public WorldGenAbstractTree func_150567_a(Random random) {
 		return null;
@@ -81,10 +93,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class SpawnListEntry {
 
-		private final Class<? extends EntityLiving> entityClass;
-		private final int weight;
-		private final int minGroupCount;
-		private final int maxGroupCount;
+		public final Class<? extends EntityLiving> entityClass;
+		public final int weight;
+		public final int minGroupCount;
+		public final int maxGroupCount;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
 			this.entityClass = entityClass;

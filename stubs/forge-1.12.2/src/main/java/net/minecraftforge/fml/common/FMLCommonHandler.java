@@ -13,6 +13,11 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
+	/** The server that is starting; from now on it is the one running. */
+	public void handleServerAboutToStart(MinecraftServer server) {
+		this.server = server;
+	}
+
 	public MinecraftServer getMinecraftServerInstance() {
 		return server;
 	}

@@ -2,4 +2,11 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
+
+	final double defaultValue;
+
+	public IAttribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -14,5 +15,14 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public boolean sendsVelocityUpdates;
 	public int primaryEggColour;
 	public int secondaryEggColour;
+
+	/** A new entity of the class, made in the world. */
+	public Entity newInstance(World world) {
+		try {
+			return entityClass.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+
+	public ModelSlime(int size) {
+	}
+
+}
