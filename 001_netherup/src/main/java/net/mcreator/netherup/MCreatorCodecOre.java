@@ -1,13 +1,23 @@
 package net.mcreator.netherup;
 
+import com.google.common.base.Predicate;
+
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -29,6 +39,28 @@ public class MCreatorCodecOre extends netherup.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("netherup:codecore", "inventory"));
+	}
+
+	@Override
+	public void generateWorld(Random random, int chunkX, int chunkZ, World dimIn, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		boolean dimensionCriteria = false;
+		if (dimID == MCreatorNetherEndDimension.DIMID)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return;
+		for (int i = 0; i < 8; ++i) {
+			int x = chunkX + random.nextInt(16);
+			int y = random.nextInt(244) + 10;
+			int z = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block.func_176223_P(), 13, new Predicate<IBlockState>() {
+				public boolean apply(IBlockState blockAt) {
+					boolean blockCriteria = false;
+					if (blockAt.func_177230_c() == MCreatorEndNetherBLock.block.func_176223_P().func_177230_c())
+						blockCriteria = true;
+					return blockCriteria;
+				}
+			})).func_180709_b(dimIn, random, new BlockPos(x, y, z));
+		}
 	}
 
 	public static class BlockCustom extends Block {

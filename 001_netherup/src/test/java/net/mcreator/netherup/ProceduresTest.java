@@ -1,7 +1,7 @@
 package net.mcreator.netherup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.ByteArrayOutputStream;
@@ -60,7 +60,7 @@ class ProceduresTest {
 		HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "z", 3, "world", world));
 		assertEquals("Failed to load dependency y for procedure MCreatorLavaiceBlockDestroyedByPlayer!",
 				errors(() -> MCreatorLavaiceBlockDestroyedByPlayer.executeProcedure(dependencies)));
-		assertNull(world.func_180495_p(new BlockPos(1, 2, 3)));
+		assertNotSame(Blocks.field_150356_k, world.func_180495_p(new BlockPos(1, 2, 3)).func_177230_c());
 		dependencies.put("y", 2);
 		assertEquals("", errors(() -> MCreatorLavaiceBlockDestroyedByPlayer.executeProcedure(dependencies)));
 		assertSame(Blocks.field_150356_k, world.func_180495_p(new BlockPos(1, 2, 3)).func_177230_c());

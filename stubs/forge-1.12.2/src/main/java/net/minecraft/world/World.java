@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -15,10 +17,14 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class World implements IBlockAccess {
+
+	/** What a position where nothing was placed holds, as in the game: air, a block of its own with no registry name. */
+	private static final IBlockState AIR = new Block(Material.field_151585_k).func_176223_P();
 
 	public WorldProvider field_73011_w;
 	/** The entities in this world, the players among them, and the lightning bolts. */
@@ -30,6 +36,21 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 	/** The players tracking each entity. */
 	private final Map<Entity, Set<EntityPlayerMP>> trackers = new HashMap<>();
+	private long seed;
+
+	public World() {
+	}
+
+	/** A world of the dimension, made from the seed, with a provider of the dimension's type. */
+	public World(int dimension, long seed) {
+		this.seed = seed;
+		field_73011_w = DimensionManager.createProviderFor(dimension);
+		field_73011_w.func_76558_a(this);
+	}
+
+	public long func_72905_C() {
+		return seed;
+	}
 
 	public MapStorage func_175693_T() {
 		return perWorldStorage;
@@ -40,10 +61,9 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	/** The state at pos, null for air. */
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
-		return blockStates.get(pos);
+		return blockStates.getOrDefault(pos, AIR);
 	}
 
 	public void func_175688_a(EnumParticleTypes particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -64,12 +64,12 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.name = name;
 		}
 
-		public BiomeProperties func_185395_b(float temperature) {
+		public BiomeProperties func_185410_a(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		public BiomeProperties func_185410_a(float rainfall) {
+		public BiomeProperties func_185395_b(float rainfall) {
 			this.rainfall = rainfall;
 			return this;
 		}

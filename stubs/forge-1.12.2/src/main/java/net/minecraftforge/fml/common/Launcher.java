@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -49,6 +50,9 @@ public class Launcher {
 		System.out.println("smelting: " + GameRegistry.SMELTING.size());
 		for (GameRegistry.Smelting recipe : GameRegistry.SMELTING)
 			System.out.println("  " + recipe.input() + " -> " + recipe.output() + ", " + recipe.experience() + " xp");
+		System.out.println("dimensions: " + DimensionManager.getStaticDimensionIDs().length);
+		for (int id : DimensionManager.getStaticDimensionIDs())
+			System.out.println("  " + id + " " + DimensionManager.getProviderType(id).func_186065_b());
 	}
 
 	/**

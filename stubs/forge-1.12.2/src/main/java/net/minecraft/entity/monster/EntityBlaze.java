@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge, written here because no registry serves them.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityMob {
+
+	public EntityBlaze(World world) {
+		super(world);
+	}
+
+}
