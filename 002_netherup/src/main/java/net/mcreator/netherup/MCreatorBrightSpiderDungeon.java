@@ -81,9 +81,9 @@ public class MCreatorBrightSpiderDungeon extends Elementsnetherup.ModElement {
 						// throwing.
 						if (template == null)
 							return false;
-						// nextInt(3) picks only indices 0..2 of Rotation.values(), and nextInt(2)
-						// picks only indices 0..1 of Mirror.values().
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						// nextInt(4) picks any of the four Rotation.values(), and nextInt(2) picks
+						// only indices 0..1 of Mirror.values().
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 						template.func_186260_a(iworld, spawnTo,

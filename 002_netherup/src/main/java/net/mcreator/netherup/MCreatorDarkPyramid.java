@@ -75,7 +75,7 @@ public class MCreatorDarkPyramid extends Elementsnetherup.ModElement {
 					if (template == null)
 						return false;
 					// Picks rotation index 0 to 2 and mirror index 0 or 1 from the enum values.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
 					template.func_186260_a(iworld, spawnTo,

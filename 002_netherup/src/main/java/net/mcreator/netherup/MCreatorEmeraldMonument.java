@@ -74,7 +74,7 @@ public class MCreatorEmeraldMonument extends Elementsnetherup.ModElement {
 						// A missing template gives up quietly instead of failing the chunk.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						template.func_186260_a(iworld, spawnTo,

@@ -48,7 +48,7 @@ public class MCreatorFireCodecSword extends Elementsnetherup.ModElement {
             return 15;
           } 
           public Ingredient func_200924_f() {
-            return null;
+            return Ingredient.field_193370_a;
           } 
         }, 3, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
         

@@ -40,7 +40,7 @@ public class MCreatorFiriteHoe extends Elementsnetherup.ModElement {
             return 2;
           } 
           public Ingredient func_200924_f() {
-            return null;
+            return Ingredient.field_193370_a;
           } 
         }, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
         

@@ -71,7 +71,7 @@ public class MCreatorLiveTinyHouse extends Elementsnetherup.ModElement {
 						return false;
 					// nextInt(3) yields index 0 to 2, so only the first three Rotation constants
 					// occur. Mirror draws from its first two.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					template.func_186260_a(world, spawnTo,

@@ -1,6 +1,7 @@
 package net.mcreator.netherup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,9 +19,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -83,6 +86,15 @@ class BlocksAndItemsTest {
 		LivingEntity mob = (LivingEntity) MCreatorNetherman.entity.create(new ServerWorld(DimensionType.field_223228_b_));
 		assertTrue(sword.func_77644_a(new ItemStack(sword, 1), mob, new PlayerEntity()));
 		assertEquals(100, mob.getFireTimer());
+	}
+
+	@Test
+	void eachToolInAnAnvilWithAnotherItemIsNotRepairedByIt() {
+		// The anvil asks the tool whether the second stack repairs it, through the tier's repair material.
+		List<Item> tools = ForgeRegistries.ITEMS.getValues().stream().filter(TieredItem.class::isInstance).toList();
+		assertEquals(25, tools.size());
+		for (Item tool : tools)
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(Items.field_151166_bC, 1)), tool.getRegistryName().toString());
 	}
 
 	@Test

@@ -24,6 +24,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return stack;
 	}
 
+	/** The anvil's repair check: whether the second stack repairs the first. No plain item is repaired. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	@Override
 	public Item func_199767_j() {
 		return this;
