@@ -26,9 +26,9 @@ public class MCreatorAluminiteShovel
 		instance.items.add(() -> new ItemSpade(EnumHelper
 				.addToolMaterial("ALUMINITESHOVEL", 8, 1800, 25f, 4f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The result holds only "spade"; the map value 8 is not part of it.
+				// The result holds only "shovel"; the map value 8 is not part of it.
 				HashMap ret = new HashMap();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("aluminiteshovel").setRegistryName("aluminiteshovel")

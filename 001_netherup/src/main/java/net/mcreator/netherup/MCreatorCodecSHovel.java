@@ -24,8 +24,8 @@ public class MCreatorCodecSHovel extends netherup.ModElement {
 		// CODECSHOVEL has harvest level 6, 2788 uses, efficiency 23, damage 3.0 and enchantability
 		// 15. Each supplier call adds a material.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CODECSHOVEL", 6, 2788, 23F, 3.0f, 15)){
-		// Only the key set leaves this method, so the 6 stored beside "spade" is never read.
-		public java.util.Set<String> getToolClasses(ItemStack stack){{java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>(); ret.put("spade", 6); return ret.keySet();}}
+		// Only the key set leaves this method, so the 6 stored beside "shovel" is never read.
+		public java.util.Set<String> getToolClasses(ItemStack stack){{java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>(); ret.put("shovel", 6); return ret.keySet();}}
 	}.func_77655_b("codecshovel").setRegistryName("codecshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 	@SideOnly(Side.CLIENT)

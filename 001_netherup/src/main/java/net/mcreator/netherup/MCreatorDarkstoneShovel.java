@@ -27,10 +27,10 @@ public class MCreatorDarkstoneShovel extends netherup.ModElement {
 		mod.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSTONESHOVEL", 3, 2040, 18f, 3f, 3)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// spade is the tool class Forge checks for shovels, and the value 3 is dropped by
+				// shovel is the tool class Forge checks for shovels, and the value 3 is dropped by
 				// keySet.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkstoneshovel").setRegistryName("darkstoneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -25,9 +25,9 @@ public class MCreatorFiriteShovel extends netherup.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("FIRITESHOVEL", 8, 4000, 33f, 4f, 30)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the key set is returned. The tool reports the single class "spade", and the
+				// Only the key set is returned. The tool reports the single class "shovel", and the
 				// value 8 is never read.
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("firiteshovel").setRegistryName("firiteshovel")).func_77637_a(CreativeTabs.field_78040_i));

@@ -25,10 +25,10 @@ public class MCreatorGlaciacShovel extends netherup.ModElement {
 		// 20. Each run of the supplier adds a new GLACIACSHOVEL constant.
 		instance.items.add(() -> (new ItemSpade(
 				EnumHelper.addToolMaterial("GLACIACSHOVEL", 7, 2500, 30F, 4F, 20)) {
-					// Returns a fresh set holding only "spade", whatever the stack.
+					// Returns a fresh set holding only "shovel", whatever the stack.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", Integer.valueOf(7));
+						ret.put("shovel", Integer.valueOf(7));
 						return ret.keySet();
 					}
 				}).func_77655_b("glaciacshovel").setRegistryName("glaciacshovel")

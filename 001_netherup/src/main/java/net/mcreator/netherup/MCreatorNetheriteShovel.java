@@ -31,7 +31,7 @@ public class MCreatorNetheriteShovel extends netherup.ModElement {
 				// Only the key set is returned, so the 2 put here is discarded. The harvest level
 				// comes from the material.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("netheriteshovel").setRegistryName("netheriteshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -25,9 +25,9 @@ public class MCreatorOceanticShovel extends netherup.ModElement {
 		// enchantability 6.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OCEANTICSHOVEL", 2, 1688, 12f, 2f, 6)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the level 2 paired with "spade" is dropped.
+				// Only the key set is returned, so the level 2 paired with "shovel" is dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("oceanticshovel").setRegistryName("oceanticshovel")

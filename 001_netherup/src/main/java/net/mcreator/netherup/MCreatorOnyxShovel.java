@@ -30,11 +30,11 @@ public class MCreatorOnyxShovel extends netherup.ModElement {
          // Material arguments: harvest level 3, 2899 uses, efficiency 20.0, damage 0.0,
          // enchantability 8. The name adds an enum constant, so it must stay unique.
          return ((Item)(new ItemSpade(EnumHelper.addToolMaterial("ONYXSHOVEL", 3, 2899, 20.0F, 0.0F, 8)) {
-            // Only the key set is returned, so the level 3 stored beside "spade" never reaches
+            // Only the key set is returned, so the level 3 stored beside "shovel" never reaches
             // callers.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", 3);
+               ret.put("shovel", 3);
                return ret.keySet();
             }
 

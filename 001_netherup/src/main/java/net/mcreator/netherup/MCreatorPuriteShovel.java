@@ -31,7 +31,7 @@ public class MCreatorPuriteShovel extends netherup.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the mapped 9 is never read.
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("puriteshovel").setRegistryName("puriteshovel").func_77637_a(CreativeTabs.field_78040_i));

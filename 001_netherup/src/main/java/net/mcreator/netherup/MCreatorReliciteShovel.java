@@ -29,9 +29,9 @@ public class MCreatorReliciteShovel extends netherup.ModElement {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap();
-                        // Blocks match this tool only by the exact class name "spade". The 15
+                        // Blocks match this tool only by the exact class name "shovel". The 15
                         // stored with it is never read through the key set.
-                        ret.put("spade", 15);
+                        ret.put("shovel", 15);
                         return ret.keySet();
                     }
                     

@@ -32,11 +32,11 @@ public class MCreatorRuphericshovel extends netherup.ModElement {
 		// uses, efficiency 22, damage 3 (spade attack 1.5 + 3 = 4.5), enchantability 11.
 		instance.items.add(() ->
 				new ItemSpade(EnumHelper.addToolMaterial("RUPHERICSHOVEL", 5, 2588, 22f, 3f, 11)) {
-					// Reports spade as the tool class for Forge harvest checks. A fresh set is
+					// Reports shovel as the tool class for Forge harvest checks. A fresh set is
 					// built on each call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("ruphericshovel").setRegistryName("ruphericshovel").func_77637_a(CreativeTabs.field_78040_i)

@@ -25,10 +25,10 @@ public class MCreatorSharpShovel extends netherup.ModElement {
 		// efficiency 30, damage 4 (spade attack 1.5 + 4 = 5.5), enchantability 23.
 		instance.items.add(() ->
 				new ItemSpade(EnumHelper.addToolMaterial("SHARPSHOVEL", 4, 500, 30f, 4f, 23)) {
-					// Reports spade as the tool class. A fresh set is built on each call.
+					// Reports shovel as the tool class. A fresh set is built on each call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("sharpshovel").setRegistryName("sharpshovel").func_77637_a(CreativeTabs.field_78040_i)

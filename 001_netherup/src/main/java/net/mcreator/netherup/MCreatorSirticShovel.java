@@ -27,10 +27,10 @@ public class MCreatorSirticShovel extends netherup.ModElement {
 		// The material has harvest level 10, 1380 uses, efficiency 40.0 and enchantability 40. Its
 		// name is distinct from the other sirtic materials.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SIRTICSHOVEL", 10, 1380, 40.0F, 8.0F, 40)) {
-			// Only the key "spade" is returned. The 10 in the map is dropped.
+			// Only the key "shovel" is returned. The 10 in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 
 				return ret.keySet();
 			}
