@@ -44,10 +44,10 @@ public class MCreatorAluminiteBlock
 			// Requires a pickaxe of level 6 or more; the aluminite pickaxe material uses harvest
 			// level 8.
 			this.setHarvestLevel("pickaxe", 6);
-			this.func_149711_c((float) 12);
+			this.func_149711_c(12F);
 			this.func_149752_b(100f);
 			// 0 / 15f gives 0.0f; a value n out of 15 scales to n/15, so 7 would give about 0.467.
-			this.func_149715_a(((float) 0) / 15f);
+			this.func_149715_a(0F / 15f);
 			this.func_149713_g(255);
 			this.func_149647_a(CreativeTabs.field_78030_b);
 

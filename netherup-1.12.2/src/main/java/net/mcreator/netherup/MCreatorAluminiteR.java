@@ -17,8 +17,8 @@ public class MCreatorAluminiteR
 	@Override public void init(FMLInitializationEvent event) {
 		// One ore smelts into one aluminite and gives 7 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorAluminiteOre.block, (int) (1)),
-				new ItemStack(MCreatorAluminite.block, (int) (1)), (float) (7));
+				new ItemStack(MCreatorAluminiteOre.block, 1),
+				new ItemStack(MCreatorAluminite.block, 1), 7F);
 	}
 
 }

@@ -42,7 +42,7 @@ public class MCreatorBlueBookshelf
 			this.func_149711_c(5f);
 			this.func_149752_b(15f);
 			// 0 / 15f gives 0.0f, so n out of 15 maps to n/15.
-			this.func_149715_a(((float) 0) / 15f);
+			this.func_149715_a(0F / 15f);
 			this.func_149713_g(255);
 			this.func_149647_a(CreativeTabs.field_78030_b);
 

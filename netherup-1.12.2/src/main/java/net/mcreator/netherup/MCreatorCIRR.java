@@ -14,7 +14,7 @@ public class MCreatorCIRR extends netherup.ModElement {
 		{
 			// Registration is done by init, so both holders are filled. One codec ore smelts into
 			// one codec ingot and gives 5 experience.
-			GameRegistry.addSmelting(new ItemStack(MCreatorCodecOre.block, 1),new ItemStack(MCreatorCodecIngot.block, 1),  (float) 5);
+			GameRegistry.addSmelting(new ItemStack(MCreatorCodecOre.block, 1),new ItemStack(MCreatorCodecIngot.block, 1),  5F);
 		}
 	}
 }

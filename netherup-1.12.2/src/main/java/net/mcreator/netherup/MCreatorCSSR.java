@@ -14,7 +14,7 @@ public class MCreatorCSSR extends netherup.ModElement {
 		{
 			// Both holders are set by init. One cobbled soul sandstone smelts into one soul
 			// sandstone and gives 4 experience.
-			GameRegistry.addSmelting(new ItemStack(MCreatorCobbledSoulSandstone.block, 1),new ItemStack(MCreatorSoulSandstone.block, 1),  (float) 4);
+			GameRegistry.addSmelting(new ItemStack(MCreatorCobbledSoulSandstone.block, 1),new ItemStack(MCreatorSoulSandstone.block, 1),  4F);
 		}
 	}
 }

@@ -14,8 +14,8 @@ public class MCreatorENER extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after the holders are filled. One input gives one shard and 6
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnlightedNetherend.block, (int) (1)),
-				new ItemStack(MCreatorEnlightenedShard.block, (int) (1)), (float) 6);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnlightedNetherend.block, 1),
+				new ItemStack(MCreatorEnlightenedShard.block, 1), 6F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorESNR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after the holders are filled. One input gives one shard and 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEnlightenedSurrendNether.block, (int) (1)),
-				new ItemStack(MCreatorEnlightenedShard.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEnlightenedSurrendNether.block, 1),
+				new ItemStack(MCreatorEnlightenedShard.block, 1), 5F);
 	}
 
 }

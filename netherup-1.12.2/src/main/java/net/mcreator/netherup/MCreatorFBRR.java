@@ -13,6 +13,6 @@ public class MCreatorFBRR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when both holders are set. Smelts one input into one output and grants 4
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFierceNetherack.block, (int) (1)), new ItemStack(MCreatorFieryBrick.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFierceNetherack.block, 1), new ItemStack(MCreatorFieryBrick.block, 1), 4f);
 	}
 }

@@ -14,8 +14,8 @@ public class MCreatorGBRR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one green netherack gives one green brick and 4 experience. This runs at init,
 		// after the block holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGreenNetherack.block, (int) (1)),
-				new ItemStack(MCreatorGreenBrick.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGreenNetherack.block, 1),
+				new ItemStack(MCreatorGreenBrick.block, 1), 4f);
 	}
 
 }

@@ -13,8 +13,8 @@ public class MCreatorIBR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads both block fields at init, so they must already be registered. One input smelts
 		// into one output and gives 4 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIcedNetherack.block, (int) (1)),
-				new ItemStack(MCreatorIcyBrick.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIcedNetherack.block, 1),
+				new ItemStack(MCreatorIcyBrick.block, 1), 4F);
 	}
 
 }

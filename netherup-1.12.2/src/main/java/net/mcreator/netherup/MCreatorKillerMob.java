@@ -33,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,7 +45,7 @@ public class MCreatorKillerMob extends netherup.ModElement {
 		// Registers "netherup:killermob" with numeric id ENTITYID. The tracker has range 64,
 		// updates every tick and sends velocity updates.
 		instance.entities.add(
-				() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("netherup", "killermob"), ENTITYID)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("netherup", "killermob"), ENTITYID)
 						.name("killermob").tracker(64, 1, true).egg(-26113, -3407668).build());
 	}
 
@@ -105,23 +104,23 @@ public class MCreatorKillerMob extends netherup.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is taken from the stack; the count of 1 has no effect.
-			return new ItemStack(MCreatorReleciteIngot.block, (int) 1).func_77973_b();
+			return new ItemStack(MCreatorReleciteIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry on each call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override

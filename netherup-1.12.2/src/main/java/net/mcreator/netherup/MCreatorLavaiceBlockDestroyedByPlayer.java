@@ -43,37 +43,37 @@ public class MCreatorLavaiceBlockDestroyedByPlayer extends netherup.ModElement {
 		World world = (World) $_dependencies.get("world");
 		// Each check reads the level of the same enchantment from a new one-item stack. When it is
 		// below 1, that position is set to the same block with flag 3.
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151039_o, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151050_s, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151035_b, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151046_w, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151005_D, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151039_o, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151050_s, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151035_b, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151046_w, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(Items.field_151005_D, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
 		// The mod pickaxes are read through their holders. These must be filled before this
 		// procedure runs.
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorNetheritePickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorOceanticPickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorDarkstonePickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorRuphericPickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorCodecPickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorAluminitePickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorGlaciacPickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorOnyxPickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorSharpPickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorFiritePickaxe.block, (int) (1))) < 1))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorNetheritePickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorOceanticPickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorDarkstonePickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorRuphericPickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorCodecPickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorAluminitePickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorGlaciacPickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorOnyxPickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorSharpPickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
+		if ((EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, new ItemStack(MCreatorFiritePickaxe.block, 1)) < 1))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150356_k.func_176223_P(), 3);
 	}
 }

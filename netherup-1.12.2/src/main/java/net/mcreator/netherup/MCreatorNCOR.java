@@ -16,6 +16,6 @@ public class MCreatorNCOR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether coal gives one output item and 7 experience. It runs at init, after
 		// item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCoal.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1)), 7f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCoal.block, 1), new ItemStack(Items.field_151044_h, 1), 7f);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorNDOR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one nether diamond gives one output item and 8 experience. It runs at init,
 		// after item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherDiamond.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), 8f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherDiamond.block, 1), new ItemStack(Items.field_151045_i, 1), 8f);
 	}
 }

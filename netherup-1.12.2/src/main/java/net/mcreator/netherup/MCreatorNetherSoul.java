@@ -54,7 +54,7 @@ public class MCreatorNetherSoul extends netherup.ModElement {
 		 * Returns 1 for every stack and block state; both arguments are ignored.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

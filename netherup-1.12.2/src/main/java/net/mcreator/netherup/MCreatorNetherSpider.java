@@ -50,8 +50,8 @@ public class MCreatorNetherSpider extends netherup.ModElement {
 
 		// Both biomes are looked up by name at init. The first belongs to this mod, so it must be
 		// registered by then.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("netherup:endnetherbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("netherup:endnetherbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 14, in groups of 2 to 4, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 14, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -97,22 +97,22 @@ public class MCreatorNetherSpider extends netherup.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(MCreatorNetherSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNetherSoul.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
 		@Override

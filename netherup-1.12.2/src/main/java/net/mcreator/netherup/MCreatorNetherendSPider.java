@@ -102,7 +102,7 @@ public class MCreatorNetherendSPider extends netherup.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack count of 1 does not set the drop amount.
 			// This reads the soul holder at call time.
-			return (new ItemStack(MCreatorNetherendSoul.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorNetherendSoul.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -86,7 +86,7 @@ public class MCreatorNetheritePillar extends netherup.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Facing index 0 to 5 fits in the four bits of block meta.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Maps the clicked face to the pillar's axis: X faces -> UP, Z faces -> EAST, Y faces -> SOUTH.

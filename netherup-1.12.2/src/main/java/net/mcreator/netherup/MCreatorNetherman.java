@@ -55,8 +55,8 @@ public class MCreatorNetherman extends netherup.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("netherup:endnetherbiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("netherup:endnetherbiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 15, in groups of 2 to 5, counted against the monster cap in both listed
 		// biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -107,8 +107,8 @@ public class MCreatorNetherman extends netherup.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNetheriteSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNetheriteSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,19 +118,19 @@ public class MCreatorNetherman extends netherup.ModElement {
 
 		protected Item func_146068_u() {
 			// Wrapping the block in a stack turns it into the Item that is dropped.
-			return new ItemStack(MCreatorNetherite.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNetherite.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

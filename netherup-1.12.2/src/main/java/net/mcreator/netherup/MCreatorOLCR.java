@@ -14,6 +14,6 @@ public class MCreatorOLCR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One old log smelts into one result of metadata 1 and gives 2 experience. This runs in
 		// init, so MCreatorOldLog.block must already be set.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOldLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOldLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 2f);
 	}
 }

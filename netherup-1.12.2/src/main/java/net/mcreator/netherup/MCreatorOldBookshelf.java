@@ -67,7 +67,7 @@ public class MCreatorOldBookshelf extends netherup.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always 3 items, with no change for fortune.
-			drops.add(new ItemStack(Items.field_151122_aG, (int) (3)));
+			drops.add(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

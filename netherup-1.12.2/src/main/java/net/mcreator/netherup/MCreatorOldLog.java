@@ -91,7 +91,7 @@ public class MCreatorOldLog extends netherup.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing's index as metadata. Six facings fit well inside the 0 to 15
 			// metadata range.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -111,15 +111,15 @@ public class MCreatorOnyxCow extends netherup.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
       }
 
       protected float func_70599_aP() {

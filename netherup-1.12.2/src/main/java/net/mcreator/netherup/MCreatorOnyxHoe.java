@@ -29,7 +29,7 @@ public class MCreatorOnyxHoe extends netherup.ModElement {
       instance.items.add(() -> {
          // Material arguments: harvest level 1, 3000 uses, efficiency 4.0, damage 5.0,
          // enchantability 2. The name adds an enum constant, so it must stay unique.
-         return ((Item)(new ItemHoe(EnumHelper.addToolMaterial("ONYXHOE", 1, 3000, 4.0F, 5.0F, 2)) {
+         return (new ItemHoe(EnumHelper.addToolMaterial("ONYXHOE", 1, 3000, 4.0F, 5.0F, 2)) {
             // Only the key set is returned, so the level stored beside "hoe" never reaches
             // callers.
             public Set<String> getToolClasses(ItemStack stack) {
@@ -52,7 +52,7 @@ public class MCreatorOnyxHoe extends netherup.ModElement {
                // Reports the hit as handled whatever the superclass returned.
                return true;
             }
-         }).func_77655_b("onyxhoe").setRegistryName("onyxhoe")).func_77637_a(CreativeTabs.field_78040_i);
+         }).func_77655_b("onyxhoe").setRegistryName("onyxhoe").func_77637_a(CreativeTabs.field_78040_i);
       });
    }
 

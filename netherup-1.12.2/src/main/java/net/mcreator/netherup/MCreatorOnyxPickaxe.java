@@ -29,7 +29,7 @@ public class MCreatorOnyxPickaxe extends netherup.ModElement {
       instance.items.add(() -> {
          // Material arguments: harvest level 3, 2600 uses, efficiency 14.0, damage 0.0,
          // enchantability 4. The name adds an enum constant, so it must stay unique.
-         return ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("ONYXPICKAXE", 3, 2600, 14.0F, 0.0F, 4)) {
+         return (new ItemPickaxe(EnumHelper.addToolMaterial("ONYXPICKAXE", 3, 2600, 14.0F, 0.0F, 4)) {
             // Only the key set is returned, so the level 3 stored beside "pickaxe" never reaches
             // callers.
             public Set<String> getToolClasses(ItemStack stack) {
@@ -52,7 +52,7 @@ public class MCreatorOnyxPickaxe extends netherup.ModElement {
                // Reports the hit as handled whatever the superclass returned.
                return true;
             }
-         }).func_77655_b("onyxpickaxe").setRegistryName("onyxpickaxe")).func_77637_a(CreativeTabs.field_78040_i);
+         }).func_77655_b("onyxpickaxe").setRegistryName("onyxpickaxe").func_77637_a(CreativeTabs.field_78040_i);
       });
    }
 

@@ -38,7 +38,7 @@ public class MCreatorOnyxPillar extends netherup.ModElement {
       // Reads the filled-in block holder. Blocks must therefore be registered before this item
       // supplier runs, or the holder is still null.
       instance.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 
@@ -87,7 +87,7 @@ public class MCreatorOnyxPillar extends netherup.ModElement {
       }
 
       public int func_176201_c(IBlockState state) {
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return state.func_177229_b(FACING).func_176745_a();
       }
 
       /**

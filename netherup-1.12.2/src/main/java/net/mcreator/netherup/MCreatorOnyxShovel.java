@@ -29,7 +29,7 @@ public class MCreatorOnyxShovel extends netherup.ModElement {
       instance.items.add(() -> {
          // Material arguments: harvest level 3, 2899 uses, efficiency 20.0, damage 0.0,
          // enchantability 8. The name adds an enum constant, so it must stay unique.
-         return ((Item)(new ItemSpade(EnumHelper.addToolMaterial("ONYXSHOVEL", 3, 2899, 20.0F, 0.0F, 8)) {
+         return (new ItemSpade(EnumHelper.addToolMaterial("ONYXSHOVEL", 3, 2899, 20.0F, 0.0F, 8)) {
             // Only the key set is returned, so the level 3 stored beside "shovel" never reaches
             // callers.
             public Set<String> getToolClasses(ItemStack stack) {
@@ -52,7 +52,7 @@ public class MCreatorOnyxShovel extends netherup.ModElement {
                // Reports the hit as handled whatever the superclass returned.
                return true;
             }
-         }).func_77655_b("onyxshovel").setRegistryName("onyxshovel")).func_77637_a(CreativeTabs.field_78040_i);
+         }).func_77655_b("onyxshovel").setRegistryName("onyxshovel").func_77637_a(CreativeTabs.field_78040_i);
       });
    }
 

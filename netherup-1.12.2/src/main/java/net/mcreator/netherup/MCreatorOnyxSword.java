@@ -29,7 +29,7 @@ public class MCreatorOnyxSword extends netherup.ModElement {
       instance.items.add(() -> {
          // Material arguments: harvest level 3, 2500 uses, efficiency 7.0, damage 0.0,
          // enchantability 4. The name adds an enum constant, so it must stay unique.
-         return ((Item)(new ItemSword(EnumHelper.addToolMaterial("ONYXSWORD", 3, 2500, 7.0F, 0.0F, 4)) {
+         return (new ItemSword(EnumHelper.addToolMaterial("ONYXSWORD", 3, 2500, 7.0F, 0.0F, 4)) {
             // Only the key set is returned, so the level 3 stored beside "sword" never reaches
             // callers.
             public Set<String> getToolClasses(ItemStack stack) {
@@ -52,7 +52,7 @@ public class MCreatorOnyxSword extends netherup.ModElement {
                // Reports the hit as handled whatever the superclass returned.
                return true;
             }
-         }).func_77655_b("onyxsword").setRegistryName("onyxsword")).func_77637_a(CreativeTabs.field_78037_j);
+         }).func_77655_b("onyxsword").setRegistryName("onyxsword").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

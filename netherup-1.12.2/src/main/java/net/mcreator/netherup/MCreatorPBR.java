@@ -14,7 +14,7 @@ public class MCreatorPBR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry events filled both holders: one MCreatorPinkNetherack.block
 		// smelts into one pink brick, giving 4.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPinkNetherack.block, (int) (1)),
-				new ItemStack(MCreatorPinkBrick.block, (int) (1)), 4.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPinkNetherack.block, 1),
+				new ItemStack(MCreatorPinkBrick.block, 1), 4.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPUBR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once holders are set: one MCreatorPurpleNetherack.block smelts into one
 		// purple brick for 4.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPurpleNetherack.block, (int) (1)),
-				new ItemStack(MCreatorPurpleBrick.block, (int) (1)), 4.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPurpleNetherack.block, 1),
+				new ItemStack(MCreatorPurpleBrick.block, 1), 4.0F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorRIR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
                 // Runs in init, after the object holders are filled. One ore smelts into one ingot
                 // and gives 6 experience.
-                GameRegistry.addSmelting(new ItemStack(MCreatorRuphericOre.block, (int) (1)), new ItemStack(MCreatorRuphericIngot.block, (int) (1)), 6F);
+                GameRegistry.addSmelting(new ItemStack(MCreatorRuphericOre.block, 1), new ItemStack(MCreatorRuphericIngot.block, 1), 6F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorRIRRR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
                 // Runs in init, after the object holders are filled. One ore smelts into one ingot
                 // and gives 4 experience.
-                GameRegistry.addSmelting(new ItemStack(MCreatorReliciteOre.block, (int) (1)), new ItemStack(MCreatorReleciteIngot.block, (int) (1)), 4F);
+                GameRegistry.addSmelting(new ItemStack(MCreatorReliciteOre.block, 1), new ItemStack(MCreatorReleciteIngot.block, 1), 4F);
 	}
 }

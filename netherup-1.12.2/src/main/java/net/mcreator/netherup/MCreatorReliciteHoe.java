@@ -26,7 +26,7 @@ public class MCreatorReliciteHoe extends netherup.ModElement {
         // Material arguments: harvest level 1, 2500 uses, efficiency 4, damage 5, enchantability
         // 2. A new material is added each time the supplier runs.
         instance.items
-                .add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RELICITEHOE", 1, 2500, 4f, 5f, 2)) {
+                .add(() -> new ItemHoe(EnumHelper.addToolMaterial("RELICITEHOE", 1, 2500, 4f, 5f, 2)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key set is returned, so the 1 stored beside "hoe" is never read

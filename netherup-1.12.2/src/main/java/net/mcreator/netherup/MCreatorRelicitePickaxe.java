@@ -26,7 +26,7 @@ public class MCreatorRelicitePickaxe extends netherup.ModElement {
         // Harvest level 15, 2500 uses, efficiency 50, damage 11, enchantability 50. Level 15
         // covers every block here, the highest needing 10.
         instance.items
-                .add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("RELICITEPICKAXE", 15, 2500, 50f, 11f, 50)) {
+                .add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RELICITEPICKAXE", 15, 2500, 50f, 11f, 50)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only keys leave this method, so changing the 15 alone changes nothing

@@ -25,7 +25,7 @@ public class MCreatorReliciteShovel extends netherup.ModElement {
         super(instance);
         // Harvest level 15, 2500 uses, efficiency 50, damage 7, enchantability 50.
         instance.items
-                .add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("RELICITESHOVEL", 15, 2500, 50f, 7f, 50)) {
+                .add(() -> new ItemSpade(EnumHelper.addToolMaterial("RELICITESHOVEL", 15, 2500, 50f, 7f, 50)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         HashMap<String, Integer> ret = new HashMap();

@@ -26,7 +26,7 @@ public class MCreatorReliciteSword extends netherup.ModElement {
         // Harvest level 13, 2500 uses, efficiency 50, damage 24, enchantability 50. ItemSword adds
         // the 24 to its own base of 3, giving 27.
         instance.items
-                .add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("RELICITESWORD", 13, 2500, 50f, 24f, 50)) {
+                .add(() -> new ItemSword(EnumHelper.addToolMaterial("RELICITESWORD", 13, 2500, 50f, 24f, 50)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key set is returned; the 13 stored with "sword" is never read

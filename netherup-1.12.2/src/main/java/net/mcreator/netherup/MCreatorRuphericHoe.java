@@ -25,7 +25,7 @@ public class MCreatorRuphericHoe extends netherup.ModElement {
         super(instance);
         // Material arguments: harvest level 1, 3077 uses, efficiency 4, damage 5, enchantability
         // 2.
-        instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RUPHERICHOE", 1, 3077, 4f, 5f, 2)) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUPHERICHOE", 1, 3077, 4f, 5f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the 1 stored beside "hoe" is never read through

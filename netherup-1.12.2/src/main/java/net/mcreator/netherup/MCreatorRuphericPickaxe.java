@@ -26,7 +26,7 @@ public class MCreatorRuphericPickaxe extends netherup.ModElement {
         // Harvest level 5, 3099 uses, efficiency 17, damage 3, enchantability 5. Level 5 mines the
         // rupheric ore (4) and block (2) but not the relicite block (10).
         instance.items
-                .add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("RUPHERICPICKAXE", 5, 3099, 17f, 3f, 5)) {
+                .add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUPHERICPICKAXE", 5, 3099, 17f, 3f, 5)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only keys leave this method, so changing the 5 alone changes nothing for

@@ -26,7 +26,7 @@ public class MCreatorRuphericSword extends netherup.ModElement {
         // Harvest level 3, 2080 uses, efficiency 12, damage 6, enchantability 10. ItemSword adds
         // the 6 to its own base of 3, giving 9.
         instance.items
-                .add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("RUPHERICSWORD", 3, 2080, 12f, 6f, 10)) {
+                .add(() -> new ItemSword(EnumHelper.addToolMaterial("RUPHERICSWORD", 3, 2080, 12f, 6f, 10)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key set is returned; the 3 stored with "sword" is never read

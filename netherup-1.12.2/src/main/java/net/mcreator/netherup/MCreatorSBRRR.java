@@ -15,6 +15,6 @@ public class MCreatorSBRRR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The block fields are read at init rather than in the constructor, after registration has
 		// filled them. One input gives one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSoulNetherack.block, (int) (1)), new ItemStack(MCreatorSoulBrick.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSoulNetherack.block, 1), new ItemStack(MCreatorSoulBrick.block, 1), 1F);
 	}
 }

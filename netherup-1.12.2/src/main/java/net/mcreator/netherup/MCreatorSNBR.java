@@ -15,6 +15,6 @@ public class MCreatorSNBR extends netherup.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The block fields are read at init rather than in the constructor, after registration has
 		// filled them. One input gives one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobbledSurrendNether.block, (int) (1)), new ItemStack(MCreatorSurrendnether.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobbledSurrendNether.block, 1), new ItemStack(MCreatorSurrendnether.block, 1), 1F);
 	}
 }

@@ -71,7 +71,7 @@ public class MCreatorSurrendnether extends netherup.ModElement {
 		 * is ignored. Super is not called, so no other drop is added.
 		 */
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(MCreatorCobbledSurrendNether.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorCobbledSurrendNether.block, 1));
 		}
 
 	}
