@@ -64,7 +64,7 @@ public class MCreatorDarkstoneOre extends Elementsnetherup.ModElement {
 			// than the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorDarkstone.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorDarkstone.block, 2));
 		}
 	}
 

@@ -75,7 +75,7 @@ public class MCreatorFireGravel extends Elementsnetherup.ModElement {
         return dropsOriginal;
       // If the loot table gives nothing, the fallback is a stack with count 0. That stack is
       // empty, so no item comes from it.
-      return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+      return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
     }
 
     @Override

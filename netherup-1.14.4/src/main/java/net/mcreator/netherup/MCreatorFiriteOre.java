@@ -69,7 +69,7 @@ public class MCreatorFiriteOre extends Elementsnetherup.ModElement {
       List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
       if (!dropsOriginal.isEmpty())
         return dropsOriginal;
-      return Collections.singletonList(new ItemStack(MCreatorFiriteCrystal.block, (int) (1)));
+      return Collections.singletonList(new ItemStack(MCreatorFiriteCrystal.block, 1));
     }
 
     @Override

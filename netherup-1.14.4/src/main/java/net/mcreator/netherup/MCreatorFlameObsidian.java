@@ -65,7 +65,7 @@ public class MCreatorFlameObsidian extends Elementsnetherup.ModElement {
 			// rolls nothing, falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

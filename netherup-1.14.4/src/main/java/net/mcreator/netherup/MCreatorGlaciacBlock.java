@@ -54,7 +54,7 @@ public class MCreatorGlaciacBlock extends Elementsnetherup.ModElement {
 			// gives one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

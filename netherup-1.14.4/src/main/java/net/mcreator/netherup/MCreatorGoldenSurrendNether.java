@@ -61,7 +61,7 @@ public class MCreatorGoldenSurrendNether extends Elementsnetherup.ModElement {
 			// A non-empty loot result wins. An empty one falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

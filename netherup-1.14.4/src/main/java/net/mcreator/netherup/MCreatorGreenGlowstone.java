@@ -68,7 +68,7 @@ public class MCreatorGreenGlowstone extends Elementsnetherup.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is three of the dust item, not the block itself.
-			return Collections.singletonList(new ItemStack(MCreatorGreenGlowstoneDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorGreenGlowstoneDust.block, 3));
 		}
 	}
 

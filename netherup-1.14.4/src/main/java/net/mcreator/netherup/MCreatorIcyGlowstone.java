@@ -64,7 +64,7 @@ public class MCreatorIcyGlowstone extends Elementsnetherup.ModElement {
 				// MCreatorIcyGlowstoneDust.block items, not the block itself.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(MCreatorIcyGlowstoneDust.block, (int) (3)));
+				return Collections.singletonList(new ItemStack(MCreatorIcyGlowstoneDust.block, 3));
     		}
     	}
 

@@ -91,22 +91,22 @@ public class MCreatorNetherman extends Elementsnetherup.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 			super.func_213333_a(source, looting, recentlyHit);
-			this.func_199701_a_(new ItemStack(MCreatorNetherite.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorNetherite.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

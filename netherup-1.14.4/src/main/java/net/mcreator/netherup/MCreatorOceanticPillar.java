@@ -48,7 +48,7 @@ public class MCreatorOceanticPillar extends Elementsnetherup.ModElement {
 					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// The state container is built inside the super constructor, so FACING already exists
 			// here. The default faces SOUTH.
-			func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("oceanticpillar");
 		}
 
@@ -93,7 +93,7 @@ public class MCreatorOceanticPillar extends Elementsnetherup.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class MCreatorPinkGlowstone extends Elementsnetherup.ModElement
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives three pink glowstone dust, not the block itself.
-			return Collections.singletonList(new ItemStack(MCreatorPinkGlowstoneDust.block, (int)(3)));
+			return Collections.singletonList(new ItemStack(MCreatorPinkGlowstoneDust.block, 3));
 		}
 	}
 	@Override

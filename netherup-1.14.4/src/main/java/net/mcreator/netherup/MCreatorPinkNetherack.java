@@ -68,7 +68,7 @@ public class MCreatorPinkNetherack extends Elementsnetherup.ModElement
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With nothing from the loot table, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override

@@ -81,14 +81,14 @@ public class MCreatorPottedSoulPoppy extends Elementsnetherup.ModElement
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rot)
 		{
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		/**
 		 * Mirroring goes through the mirror's rotation for the current facing.
 		 */
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
 		{
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		/**
 		 * Placement stores the context's facing after func_176734_d, so the placed facing depends
@@ -106,7 +106,7 @@ public class MCreatorPottedSoulPoppy extends Elementsnetherup.ModElement
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With nothing from the loot table, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

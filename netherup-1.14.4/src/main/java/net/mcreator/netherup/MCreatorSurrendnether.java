@@ -40,7 +40,7 @@ public class MCreatorSurrendnether extends Elementsnetherup.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorCobbledSurrendNether.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCobbledSurrendNether.block, 1));
 		}
 	}
 }
