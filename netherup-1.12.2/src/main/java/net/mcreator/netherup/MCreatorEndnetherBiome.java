@@ -33,9 +33,8 @@ public class MCreatorEndnetherBiome extends netherup.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.Type[] typeWrapperEnd = new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST};
 		// Runs at init, after registration, so the holder is already set here.
-		BiomeDictionary.addTypes(biome, typeWrapperEnd);
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
 	}

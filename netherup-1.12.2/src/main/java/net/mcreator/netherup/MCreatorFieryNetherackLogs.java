@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -87,24 +85,19 @@ public class MCreatorFieryNetherackLogs extends netherup.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block block = this;
-				int i = x;
-				int j = y;
-				int k = z;
 				// Client-only display tick with six smoke particles per call, all with zero
 				// velocity.
 				for (int l = 0; l < 6; ++l) {
 					// 0.6F widened to double gives 0.6000000014901161. With the later offsets, x
 					// falls between pos.x-0.07 and +0.53, y between +1.12 and +1.72, and z between
 					// +0.2 and +0.8. The smoke therefore starts above the 0.6-high box.
-					double d0 = (i + 0.5F) + (random.nextFloat() - 0.5F) * 0.6000000014901161;
-					double d1 = (j + 0.7F) + (random.nextFloat() - 0.5F) * 0.6000000014901161 + 0.5;
-					double d2 = (k + 0.5F) + (random.nextFloat() - 0.5F) * 0.6000000014901161;
+					double d0 = (x + 0.5F) + (random.nextFloat() - 0.5F) * 0.6000000014901161;
+					double d1 = (y + 0.7F) + (random.nextFloat() - 0.5F) * 0.6000000014901161 + 0.5;
+					double d2 = (z + 0.5F) + (random.nextFloat() - 0.5F) * 0.6000000014901161;
 					world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27F, d1 + 0.22F, d2, 0, 0, 0);
 				}
 			}

@@ -58,9 +58,6 @@ public class MCreatorHungerPotion extends netherup.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so its effects apply before the procedure executes.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the eating player, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -152,7 +152,6 @@ public class MCreatorKillerMob extends netherup.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// x, y and z go in as boxed Integers under string keys, and world is this entity's
 				// world.
@@ -172,7 +171,6 @@ public class MCreatorKillerMob extends netherup.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -161,10 +161,6 @@ public class MCreatorKillerStageTwo extends netherup.ModElement {
 			// The parent death handling runs first. The procedure only broadcasts a message and
 			// takes no entries from the map.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			MCreatorKillerStageTwoMobDies.executeProcedure($_dependencies);
 		}
@@ -178,7 +174,6 @@ public class MCreatorKillerStageTwo extends netherup.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

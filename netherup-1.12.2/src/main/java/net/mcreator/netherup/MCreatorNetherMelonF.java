@@ -61,9 +61,6 @@ public class MCreatorNetherMelonF extends netherup.ModElement {
 			// The parent's handling runs first. The procedure then gets only the player, under the
 			// key "entity", which it requires.
 			super.func_77849_c(itemstack, world, entityplayer);
-			int x = (int) entityplayer.field_70165_t;
-			int y = (int) entityplayer.field_70163_u;
-			int z = (int) entityplayer.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityplayer);
 			MCreatorNetherackChowFoodEaten.executeProcedure($_dependencies);

@@ -56,9 +56,6 @@ public class MCreatorNetherSoup extends netherup.ModElement {
 			// Parent handling runs first. The procedure then receives only the player under
 			// "entity" and does nothing if that key is missing.
 			super.func_77849_c(itemstack, world, entityplayer);
-			int x = (int) entityplayer.field_70165_t;
-			int y = (int) entityplayer.field_70163_u;
-			int z = (int) entityplayer.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entityplayer);
 			MCreatorNetherackChowFoodEaten.executeProcedure($_dependencies);

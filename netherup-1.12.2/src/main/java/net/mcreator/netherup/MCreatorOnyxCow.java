@@ -150,9 +150,6 @@ public class MCreatorOnyxCow extends netherup.ModElement {
        */
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          MCreatorOnyxCowPlayerCollidesWithThisMob.executeProcedure($_dependencies);

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,10 +41,6 @@ public class MCreatorOnyxShovel extends netherup.ModElement {
             // the shared procedure as "entity".
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
                super.func_77644_a(itemstack, entity, entity2);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
-               World world = entity.field_70170_p;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorOnyxSwordMobIsHitWithTool.executeProcedure($_dependencies);
