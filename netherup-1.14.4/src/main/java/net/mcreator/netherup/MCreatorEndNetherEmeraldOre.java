@@ -78,7 +78,6 @@ public class MCreatorEndNetherEmeraldOre extends Elementsnetherup.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure reads its inputs from this map by key, so the names "x", "y", "z"
 				// and "world" must match what it expects.

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,10 +57,6 @@ public class MCreatorFireCodecSword extends Elementsnetherup.ModElement {
       public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         // Super runs first and its result is returned unchanged, so the procedure cannot alter it.
         boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-        int x = (int) entity.field_70165_t;
-        int y = (int) entity.field_70163_u;
-        int z = (int) entity.field_70161_v;
-        World world = entity.field_70170_p;
         {
           HashMap<String, Object> $_dependencies = new HashMap<>();
           // Only the first entity argument is handed on, under the key "entity". sourceentity is

@@ -86,7 +86,6 @@ public class MCreatorFireGravel extends Elementsnetherup.ModElement {
       int x = pos.func_177958_n();
       int y = pos.func_177956_o();
       int z = pos.func_177952_p();
-      Block block = this;
       {
         HashMap<String, Object> $_dependencies = new HashMap<>();
         // The coordinates come from pos, not from the player's position.

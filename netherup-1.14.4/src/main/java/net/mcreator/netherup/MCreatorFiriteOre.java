@@ -81,7 +81,6 @@ public class MCreatorFiriteOre extends Elementsnetherup.ModElement {
       int x = pos.func_177958_n();
       int y = pos.func_177956_o();
       int z = pos.func_177952_p();
-      Block block = this;
       {
         HashMap<String, Object> $_dependencies = new HashMap<>();
         $_dependencies.put("x", x);

@@ -80,7 +80,6 @@ public class MCreatorGlassySand extends Elementsnetherup.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The keys are plain strings in an untyped map, so a key that differs from what
 				// the procedure looks up is not caught at compile time.

@@ -48,9 +48,6 @@ public class MCreatorHungerPotion extends Elementsnetherup.ModElement {
 			// Calling super first lets normal food consumption happen before the procedure applies
 			// its effect. The stack it returns is the one handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The key must stay "entity", because the procedure looks it up by that exact

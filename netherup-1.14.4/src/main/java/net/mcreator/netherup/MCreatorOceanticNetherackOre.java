@@ -81,7 +81,6 @@ public class MCreatorOceanticNetherackOre extends Elementsnetherup.ModElement {
 			boolean retval = super.removedByPlayer(state, worldIn, pos, player, willHarvest, fluid);
 			{
 				int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
-				Block block = CustomBlock.this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
