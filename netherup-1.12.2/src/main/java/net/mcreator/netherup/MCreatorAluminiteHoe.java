@@ -27,7 +27,7 @@ public class MCreatorAluminiteHoe
 				.addToolMaterial("ALUMINITEHOE", 1, 2500, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored as the value is dropped.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -27,7 +27,7 @@ public class MCreatorAluminitePickaxe
 				.addToolMaterial("ALUMINITEPICKAXE", 8, 1700, 25f, 5f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The result holds only "pickaxe"; the map value 8 is not part of it.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 8);
 				return ret.keySet();
 			}

@@ -27,7 +27,7 @@ public class MCreatorAluminiteShovel
 				.addToolMaterial("ALUMINITESHOVEL", 8, 1800, 25f, 4f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The result holds only "shovel"; the map value 8 is not part of it.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 8);
 				return ret.keySet();
 			}

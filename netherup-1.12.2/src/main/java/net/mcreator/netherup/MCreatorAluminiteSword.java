@@ -27,7 +27,7 @@ public class MCreatorAluminiteSword
 				.addToolMaterial("ALUMINITESWORD", 8, 1500, 25f, 9f, 19)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The result holds only "sword"; the map value 8 is not part of it.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 8);
 				return ret.keySet();
 			}

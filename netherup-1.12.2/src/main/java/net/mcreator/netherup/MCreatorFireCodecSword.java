@@ -27,7 +27,7 @@ public class MCreatorFireCodecSword extends netherup.ModElement {
 			// Only the key set is returned, so the stored level is never read and callers see just
 			// "sword".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 7);
 				return ret.keySet();
 			}
@@ -36,7 +36,7 @@ public class MCreatorFireCodecSword extends netherup.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorFireCodecSwordOnItemCreation.executeProcedure($_dependencies);
 				}

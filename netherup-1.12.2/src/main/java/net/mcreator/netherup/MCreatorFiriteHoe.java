@@ -26,7 +26,7 @@ public class MCreatorFiriteHoe extends netherup.ModElement {
 			// Only the key set is returned, so the value 1 is never read; the hoe reports just the
 			// class "hoe".
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorFiritePickaxe extends netherup.ModElement {
 		// 30. Level 8 is enough for the firite block's required level 7.
 		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("FIRITEPICKAXE", 8, 3350, 33f, 6f, 30)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the value 8 is never read; the only class
 				// reported is "pickaxe".
 				ret.put("pickaxe", 8);

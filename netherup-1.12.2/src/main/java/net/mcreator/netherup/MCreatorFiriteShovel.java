@@ -24,7 +24,7 @@ public class MCreatorFiriteShovel extends netherup.ModElement {
 		// 30.
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("FIRITESHOVEL", 8, 4000, 33f, 4f, 30)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned. The tool reports the single class "shovel", and the
 				// value 8 is never read.
 				ret.put("shovel", 8);

@@ -24,7 +24,7 @@ public class MCreatorFiriteSword extends netherup.ModElement {
 		// 30.
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("FIRITESWORD", 8, 3000, 33f, 14f, 30)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the value 8 is never read; the sword reports
 				// just "sword".
 				ret.put("sword", 8);

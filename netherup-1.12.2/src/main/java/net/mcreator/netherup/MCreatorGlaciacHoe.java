@@ -26,7 +26,7 @@ public class MCreatorGlaciacHoe extends netherup.ModElement {
 					// Builds a fresh set on every call whose only entry is "hoe", whatever the
 					// stack.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", Integer.valueOf(1));
 						return ret.keySet();
 					}

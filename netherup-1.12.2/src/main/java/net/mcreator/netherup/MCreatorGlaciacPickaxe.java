@@ -27,7 +27,7 @@ public class MCreatorGlaciacPickaxe extends netherup.ModElement {
 				EnumHelper.addToolMaterial("GLACIACPICKAXE", 7, 2450, 30F, 6F, 20)) {
 					// Returns a fresh set with "pickaxe" as its only entry, for any stack.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", Integer.valueOf(7));
 						return ret.keySet();
 					}

@@ -27,7 +27,7 @@ public class MCreatorGlaciacShovel extends netherup.ModElement {
 				EnumHelper.addToolMaterial("GLACIACSHOVEL", 7, 2500, 30F, 4F, 20)) {
 					// Returns a fresh set holding only "shovel", whatever the stack.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("shovel", Integer.valueOf(7));
 						return ret.keySet();
 					}

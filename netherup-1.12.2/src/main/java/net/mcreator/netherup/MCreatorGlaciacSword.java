@@ -28,7 +28,7 @@ public class MCreatorGlaciacSword extends netherup.ModElement {
 					// Returns a fresh single-entry set, "sword", on every call, regardless of the
 					// stack.
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", Integer.valueOf(7));
 						return ret.keySet();
 					}

@@ -30,7 +30,7 @@ public class MCreatorNetheriteHoe extends netherup.ModElement {
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 1, 1020, 4f, 5f, 2)) {
 			// Raw HashMap. Only its key set is returned, so the value 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

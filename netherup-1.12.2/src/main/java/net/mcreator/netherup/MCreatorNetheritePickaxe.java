@@ -30,7 +30,7 @@ public class MCreatorNetheritePickaxe extends netherup.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 3 stored here is dropped. The harvest
 				// level comes from the material.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

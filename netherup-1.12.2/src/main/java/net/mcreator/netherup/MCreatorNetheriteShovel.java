@@ -30,7 +30,7 @@ public class MCreatorNetheriteShovel extends netherup.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 2 put here is discarded. The harvest level
 				// comes from the material.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class MCreatorNetheriteSword extends netherup.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("NETHERITESWORD", 5, 890, 7f, 3f, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only "sword" survives as a key. The value 5 is discarded.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 5);
 				return ret.keySet();
 			}

@@ -150,7 +150,7 @@ public class MCreatorOnyxCow extends netherup.ModElement {
        */
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorOnyxCowPlayerCollidesWithThisMob.executeProcedure($_dependencies);
       }

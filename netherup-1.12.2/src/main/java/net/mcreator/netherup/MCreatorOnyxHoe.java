@@ -32,7 +32,7 @@ public class MCreatorOnyxHoe extends netherup.ModElement {
             // Only the key set is returned, so the level stored beside "hoe" never reaches
             // callers.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 1);
                return ret.keySet();
             }
@@ -41,7 +41,7 @@ public class MCreatorOnyxHoe extends netherup.ModElement {
             // the shared procedure as "entity".
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
                super.func_77644_a(itemstack, entity, entity2);
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorOnyxSwordMobIsHitWithTool.executeProcedure($_dependencies);
                // Reports the hit as handled whatever the superclass returned.

@@ -26,7 +26,7 @@ public class MCreatorPuriteHoe extends netherup.ModElement {
 				EnumHelper.addToolMaterial("PURITEHOE", 1, 1600, 4.0f, 5.0f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored with "hoe" is never read.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class MCreatorPuritePickaxe extends netherup.ModElement {
 		// enchantability 35. The material is made only when the supplier runs.
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PURITEPICKAXE", 9, 1450, 35f, 7f, 35)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the mapped 9 is never read.
 				ret.put("pickaxe", 9);
 				return ret.keySet();

@@ -29,7 +29,7 @@ public class MCreatorPuriteShovel extends netherup.ModElement {
 		// 7.5), enchantability 35. The material is made only when the supplier runs.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PURITESHOVEL", 9, 1670, 35f, 6f, 35)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the mapped 9 is never read.
 				ret.put("shovel", 9);
 				return ret.keySet();

@@ -31,7 +31,7 @@ public class MCreatorReliciteHoe extends netherup.ModElement {
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key set is returned, so the 1 stored beside "hoe" is never read
                         // through it.
-                        HashMap<String, Integer> ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("hoe", 1);
                         return ret.keySet();
                     }

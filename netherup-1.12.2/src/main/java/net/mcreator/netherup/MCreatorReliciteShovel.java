@@ -28,7 +28,7 @@ public class MCreatorReliciteShovel extends netherup.ModElement {
                 .add(() -> new ItemSpade(EnumHelper.addToolMaterial("RELICITESHOVEL", 15, 2500, 50f, 7f, 50)) {
                     @Override
                     public Set<String> getToolClasses(ItemStack stack) {
-                        HashMap<String, Integer> ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         // Blocks match this tool only by the exact class name "shovel". The 15
                         // stored with it is never read through the key set.
                         ret.put("shovel", 15);

@@ -31,7 +31,7 @@ public class MCreatorRuphericPickaxe extends netherup.ModElement {
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only keys leave this method, so changing the 5 alone changes nothing for
                         // callers.
-                        HashMap<String, Integer> ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("pickaxe", 5);
                         return ret.keySet();
                     }

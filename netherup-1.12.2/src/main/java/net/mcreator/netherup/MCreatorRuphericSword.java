@@ -31,7 +31,7 @@ public class MCreatorRuphericSword extends netherup.ModElement {
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key set is returned; the 3 stored with "sword" is never read
                         // through it.
-                        HashMap<String, Integer> ret = new HashMap();
+                        HashMap<String, Integer> ret = new HashMap<>();
                         ret.put("sword", 3);
                         return ret.keySet();
                     }

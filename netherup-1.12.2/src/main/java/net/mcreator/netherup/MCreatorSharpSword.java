@@ -36,7 +36,7 @@ public class MCreatorSharpSword extends netherup.ModElement {
 			// Only the key set is returned, so the set always holds just "sword" and the 1 stored
 			// in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 
 				return ret.keySet();

@@ -30,7 +30,7 @@ public class MCreatorSirticHoe extends netherup.ModElement {
 			// A new set holding only "hoe" is returned on each call. The 1 in the map is never
 			// read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 
 				return ret.keySet();

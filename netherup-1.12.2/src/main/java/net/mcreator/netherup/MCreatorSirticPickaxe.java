@@ -30,7 +30,7 @@ public class MCreatorSirticPickaxe extends netherup.ModElement {
 			// Only "pickaxe" reaches the caller. The 10 stored in the map is discarded with the
 			// map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 10);
 
 				return ret.keySet();

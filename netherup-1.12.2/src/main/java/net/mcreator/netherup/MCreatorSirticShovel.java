@@ -29,7 +29,7 @@ public class MCreatorSirticShovel extends netherup.ModElement {
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SIRTICSHOVEL", 10, 1380, 40.0F, 8.0F, 40)) {
 			// Only the key "shovel" is returned. The 10 in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 10);
 
 				return ret.keySet();

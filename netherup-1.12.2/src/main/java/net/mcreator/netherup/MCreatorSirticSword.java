@@ -29,7 +29,7 @@ public class MCreatorSirticSword extends netherup.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SIRTICSWORD", 10, 1250, 40.0F, 20.0F, 40)) {
 			// Only "sword" is returned. The 10 stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 10);
 
 				return ret.keySet();
