@@ -90,14 +90,14 @@ public class MCreatorBluishNetherbrick extends Elementsnetherup.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bluishnetherbrick", "bluishnetherbrick", block -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bluishnetherbrick", "bluishnetherbrick", blockAt -> {
 				boolean blockCriteria = false;
 				// Either of the two listed blocks may be replaced. The comparison goes through
 				// func_177230_c on both sides, with the candidate state checked against each
 				// block's default state.
-				if (block.func_177230_c() == Blocks.field_196817_hS.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_196817_hS.func_176223_P().func_177230_c())
 					blockCriteria = true;
-				if (block.func_177230_c() == Blocks.field_196653_dH.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_196653_dH.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), MCreatorBluishNetherbrick.block.func_176223_P(), 25), Placement.field_215028_n, new CountRangeConfig(25, 10, 10, 241)));

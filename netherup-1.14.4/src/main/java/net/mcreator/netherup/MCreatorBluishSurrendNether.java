@@ -87,11 +87,11 @@ public class MCreatorBluishSurrendNether extends Elementsnetherup.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bluishsurrendnether", "bluishsurrendnether", block -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bluishsurrendnether", "bluishsurrendnether", blockAt -> {
 				boolean blockCriteria = false;
 				// Only the block from MCreatorSurrendnether is replaced, so veins form only inside
 				// it.
-				if (block.func_177230_c() == MCreatorSurrendnether.block.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == MCreatorSurrendnether.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), MCreatorBluishSurrendNether.block.func_176223_P(), 22), Placement.field_215028_n, new CountRangeConfig(15, 10, 10, 250)));

@@ -85,10 +85,10 @@ public class MCreatorBrightNetherack extends Elementsnetherup.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("brightnetherack", "brightnetherack", block -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("brightnetherack", "brightnetherack", blockAt -> {
 				boolean blockCriteria = false;
 				// Only blocks equal to Blocks.field_150424_aL can be replaced by this ore.
-				if (block.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), MCreatorBrightNetherack.block.func_176223_P(), 20), Placement.field_215028_n, new CountRangeConfig(20, 10, 10, 253)));

@@ -86,10 +86,10 @@ public class MCreatorBrightNetherend extends Elementsnetherup.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
-			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("brightnetherend", "brightnetherend", block -> {
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("brightnetherend", "brightnetherend", blockAt -> {
 				boolean blockCriteria = false;
 				// Veins replace only the block from MCreatorEndNetherBLock.
-				if (block.func_177230_c() == MCreatorEndNetherBLock.block.func_176223_P().func_177230_c())
+				if (blockAt.func_177230_c() == MCreatorEndNetherBLock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
 			}), MCreatorBrightNetherend.block.func_176223_P(), 20), Placement.field_215028_n, new CountRangeConfig(14, 10, 10, 253)));

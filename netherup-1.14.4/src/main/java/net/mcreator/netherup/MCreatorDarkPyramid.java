@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -56,7 +55,7 @@ public class MCreatorDarkPyramid extends Elementsnetherup.ModElement {
 					// max(1, y) keeps the nextInt bound positive, since nextInt throws on zero.
 					// With a height of 100, nextInt gives 0 to 99, minus 24 gives -24 to 75, and
 					// abs gives 0 to 75.
-					y = java.lang.Math.abs((random.nextInt(java.lang.Math.max(1, y)) - 24));
+					y = Math.abs(random.nextInt(Math.max(1, y)) - 24);
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(i, y, k));
 					boolean blockCriteria = false;
 					// The template is placed only when the block at the chosen spot is one of
@@ -74,12 +73,12 @@ public class MCreatorDarkPyramid extends Elementsnetherup.ModElement {
 					// If the template resource can't be loaded, nothing is placed.
 					if (template == null)
 						return false;
-					// Picks rotation index 0 to 2 and mirror index 0 or 1 from the enum values.
+					// Picks rotation index 0 to 3 and mirror index 0 or 1 from the enum values.
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i + 0, y + 0, k + 0);
 					template.func_186260_a(iworld, spawnTo,
-							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 									.func_186222_a(false));
 					return true;
 				}

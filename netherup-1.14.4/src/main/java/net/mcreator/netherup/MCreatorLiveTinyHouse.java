@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -57,9 +56,9 @@ public class MCreatorLiveTinyHouse extends Elementsnetherup.ModElement {
 					// Example: height 128 gives 0..127, minus 24, folded by abs to 0..103. A
 					// height of 0 always gives 24.
 					j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
-					BlockState blockAt_pos0 = world.func_180495_p(new BlockPos(i, j, k));
+					BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
-					if (blockAt_pos0.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+					if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 						blockCriteria = true;
 					if (!blockCriteria)
 						return false;
@@ -69,13 +68,13 @@ public class MCreatorLiveTinyHouse extends Elementsnetherup.ModElement {
 					// An unknown template places nothing and reports false.
 					if (template == null)
 						return false;
-					// nextInt(3) yields index 0 to 2, so only the first three Rotation constants
+					// nextInt(4) yields index 0 to 3, so any of the four Rotation constants can
 					// occur. Mirror draws from its first two.
 					Rotation rotation = Rotation.values()[random.nextInt(4)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					template.func_186260_a(world, spawnTo,
-							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 									.func_186222_a(false));
 					return true;
 				}

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -73,7 +72,7 @@ public class MCreatorPottedSoulPoppy extends Elementsnetherup.ModElement
 		 */
 		protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder)
 		{
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 		/**
 		 * Rotation turns the stored facing, so structures rotated with this block keep its
