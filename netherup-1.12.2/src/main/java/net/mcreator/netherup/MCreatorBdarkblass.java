@@ -39,7 +39,7 @@ public class MCreatorBdarkblass
 			this.func_149663_c("bdarkblass");
 			this.func_149672_a(SoundType.field_185853_f);
 			this.setHarvestLevel("pickaxe", 0);
-			this.func_149711_c((float) 1.7);
+			this.func_149711_c(1.7f);
 			this.func_149752_b(7.5f);
 			// 0 / 15f gives 0.0f, so n out of 15 maps to n/15.
 			this.func_149715_a(0F / 15f);

@@ -42,7 +42,7 @@ public class MCreatorCodecOre extends netherup.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World dimIn, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		if (dimID == MCreatorNetherEndDimension.DIMID)
 			dimensionCriteria = true;
@@ -59,7 +59,7 @@ public class MCreatorCodecOre extends netherup.ModElement {
 						blockCriteria = true;
 					return blockCriteria;
 				}
-			})).func_180709_b(dimIn, random, new BlockPos(x, y, z));
+			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class MCreatorDarkNetherack extends netherup.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World dimIn, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		// Only dimension -1, the Nether, gets veins. Every other dimension returns before any
 		// random number is drawn.
 		boolean dimensionCriteria = false;
@@ -72,7 +72,7 @@ public class MCreatorDarkNetherack extends netherup.ModElement {
 						blockCriteria = true;
 					return blockCriteria;
 				}
-			})).func_180709_b(dimIn, random, new BlockPos(x, y, z));
+			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 

@@ -34,7 +34,7 @@ public class MCreatorEndnetherBiome extends netherup.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the holder is already set here.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
 	}

@@ -27,7 +27,7 @@ public class MCreatorGlaciacHoe extends netherup.ModElement {
 					// stack.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("hoe", Integer.valueOf(1));
+						ret.put("hoe", 1);
 						return ret.keySet();
 					}
 				}).func_77655_b("glaciachoe").setRegistryName("glaciachoe")

@@ -28,7 +28,7 @@ public class MCreatorGlaciacPickaxe extends netherup.ModElement {
 					// Returns a fresh set with "pickaxe" as its only entry, for any stack.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("pickaxe", Integer.valueOf(7));
+						ret.put("pickaxe", 7);
 						return ret.keySet();
 					}
 				}).func_77655_b("glaciacpickaxe").setRegistryName("glaciacpickaxe")

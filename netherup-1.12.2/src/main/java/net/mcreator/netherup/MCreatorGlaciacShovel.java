@@ -28,7 +28,7 @@ public class MCreatorGlaciacShovel extends netherup.ModElement {
 					// Returns a fresh set holding only "shovel", whatever the stack.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("shovel", Integer.valueOf(7));
+						ret.put("shovel", 7);
 						return ret.keySet();
 					}
 				}).func_77655_b("glaciacshovel").setRegistryName("glaciacshovel")

@@ -29,7 +29,7 @@ public class MCreatorGlaciacSword extends netherup.ModElement {
 					// stack.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("sword", Integer.valueOf(7));
+						ret.put("sword", 7);
 						return ret.keySet();
 					}
 				}).func_77655_b("glaciacsword").setRegistryName("glaciacsword")

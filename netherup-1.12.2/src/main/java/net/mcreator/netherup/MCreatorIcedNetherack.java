@@ -43,7 +43,7 @@ public class MCreatorIcedNetherack extends netherup.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World dimIn, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		if (dimID == -1)
 			dimensionCriteria = true;
@@ -60,7 +60,7 @@ public class MCreatorIcedNetherack extends netherup.ModElement {
 						blockCriteria = true;
 					return blockCriteria;
 				}
-			})).func_180709_b(dimIn, random, new BlockPos(x, y, z));
+			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 

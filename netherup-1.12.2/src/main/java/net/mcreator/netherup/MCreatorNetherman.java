@@ -104,7 +104,7 @@ public class MCreatorNetherman extends netherup.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			// Target tasks run in their own list, so their numbers do not compete with the
 			// movement tasks above.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNetheriteSword.block, 1));

@@ -150,8 +150,7 @@ public class MCreatorOceanticCow extends netherup.ModElement {
 		 * The child is a fresh cow in the parent's world and takes nothing from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom entity = new EntityCustom(this.field_70170_p);
-			return entity;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

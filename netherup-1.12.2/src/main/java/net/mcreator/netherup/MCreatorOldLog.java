@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -77,7 +76,7 @@ public class MCreatorOldLog extends netherup.ModElement {
 		protected BlockStateContainer func_180661_e() {
 			// Every property set on this block's states must be declared here. Setting an
 			// undeclared one throws.
-			return new BlockStateContainer(this, new IProperty[] { FACING });
+			return new BlockStateContainer(this, FACING);
 		}
 
 		@Override

@@ -45,11 +45,10 @@ public class MCreatorOnyxCow extends netherup.ModElement {
 
    public MCreatorOnyxCow(netherup instance) {
       super(instance);
-      // The entry is built lazily when the shared list is drained. The literal 13 matches
-      // ENTITYID, so change both together. Tracker arguments are a range of 64, an update interval
-      // of 1 and velocity updates enabled.
+      // The entry is built lazily when the shared list is drained. Tracker arguments are a range of
+      // 64, an update interval of 1 and velocity updates enabled.
       instance.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("netherup", "onyxcow"), 13).name("onyxcow").tracker(64, 1, true).egg(-16777216, -1).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("netherup", "onyxcow"), ENTITYID).name("onyxcow").tracker(64, 1, true).egg(-16777216, -1).build();
       });
    }
 
@@ -95,7 +94,7 @@ public class MCreatorOnyxCow extends netherup.ModElement {
          this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4F));
          // Targets players, with sight required. Being hurt by something also makes it a target.
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
          this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
       }
 

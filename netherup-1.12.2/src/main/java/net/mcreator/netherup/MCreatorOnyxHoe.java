@@ -39,8 +39,8 @@ public class MCreatorOnyxHoe extends netherup.ModElement {
 
             // Default hit handling runs first. The first living-entity argument is then passed to
             // the shared procedure as "entity".
-            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-               super.func_77644_a(itemstack, entity, entity2);
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+               super.func_77644_a(itemstack, entity, sourceentity);
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorOnyxSwordMobIsHitWithTool.executeProcedure($_dependencies);

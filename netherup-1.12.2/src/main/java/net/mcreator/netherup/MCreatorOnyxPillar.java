@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -51,7 +50,7 @@ public class MCreatorOnyxPillar extends netherup.ModElement {
       /**
        * Shares the vanilla directional property, so the six facings take metadata 0 to 5.
        */
-      public static final PropertyDirection FACING;
+      public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
       public BlockCustom() {
          super(Material.field_151573_f);
@@ -75,12 +74,12 @@ public class MCreatorOnyxPillar extends netherup.ModElement {
       }
 
       protected BlockStateContainer func_180661_e() {
-         return new BlockStateContainer(this, new IProperty[]{FACING});
+         return new BlockStateContainer(this, FACING);
       }
 
       /**
-       * Paired with 385 so that metadata and facing index round-trip. Example: SOUTH saves and
-       * reloads as the same value.
+       * Paired with func_176201_c so that metadata and facing index round-trip. Example: SOUTH
+       * saves and reloads as the same value.
        */
       public IBlockState func_176203_a(int meta) {
          return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
@@ -104,10 +103,6 @@ public class MCreatorOnyxPillar extends netherup.ModElement {
          }
 
          return this.func_176223_P().func_177226_a(FACING, facing);
-      }
-
-      static {
-         FACING = BlockDirectional.field_176387_N;
       }
    }
 }

@@ -35,7 +35,7 @@ public class MCreatorSurrendNetherBiome extends netherup.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// The biome is entered with weight 0. Raising the weight is what would give it a share of
 		// WARM biome selection.
@@ -98,7 +98,7 @@ public class MCreatorSurrendNetherBiome extends netherup.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -52;
 		}
 
