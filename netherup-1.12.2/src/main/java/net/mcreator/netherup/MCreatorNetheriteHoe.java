@@ -28,7 +28,7 @@ public class MCreatorNetheriteHoe extends netherup.ModElement {
 		// Material values: harvest level 1, 1020 uses, efficiency 4, damage 5, enchantability 2. A
 		// new enum constant is added each time the supplier runs.
 		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITEHOE", 1, 1020, 4f, 5f, 2)) {
-			// Raw HashMap. Only its key set is returned, so the value 1 is never read.
+			// Only its key set is returned, so the value 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
